@@ -1,0 +1,276 @@
+package com.jalravia.zpay;
+
+import android.Manifest;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.Glide;
+import com.jalravia.zpay.Utils.CheckInternetConnection;
+import com.jalravia.zpay.Utils.IconSelector;
+import com.jalravia.zpay.Utils.ZpayPreference;
+import com.jalravia.zpay.api.listeners.FailureListener;
+import com.jalravia.zpay.api.listeners.OnsuccessListener;
+import com.jalravia.zpay.login.InstallationLoginActivity;
+import com.jalravia.zpay.login.UserLogin;
+import com.jalravia.zpay.login.data.LoginService;
+import com.jalravia.zpay.login.models.LoginResponse;
+import com.jalravia.zpay.smsMode.SMSModeActivity;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+public class SplashActivity extends AppCompatActivity {
+    /**
+     * Must match the code checked in onRequestPermissionsResult.
+     */
+    private static int REQUEST_CODE_PERMISSION = 100;
+    ProgressDialog dialog;
+
+
+    @BindView(R.id.iv_logo)
+    ImageView logo;
+    ZpayPreference mPrefs;
+    Realm realm;
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_splash);
+        ButterKnife.bind(this);
+        mPrefs=new ZpayPreference(this);
+        // Realm must be initialised before a default configuration can be set or any Realm opened.
+        Realm.init(this);
+
+        // A schema change deletes the local Realm instead of migrating it, so any data stored
+        // there is lost on such an upgrade.
+        RealmConfiguration config = new RealmConfiguration
+                .Builder()
+                .deleteRealmIfMigrationNeeded()
+                .schemaVersion(0)
+                .build();
+        Realm.setDefaultConfiguration(config);
+        Log.e("splash", String.valueOf(mPrefs.isInstallationLogIn()));
+        Log.e("splash", String.valueOf(mPrefs.isUserLogIn()));
+        Glide.with(this).load(IconSelector.getIcons("Ekikrit")).into(logo);
+       // checkSmsMode returns true on every path, so the permission check always runs; its login
+       // request finishes asynchronously, alongside navigation.
+       if(checkSmsMode())
+       checkForPermission();
+    }
+
+    private boolean checkSmsMode() {
+
+            // Only when online and an installation user is stored; it refreshes the offline flag
+            // and SMS key without changing screens.
+            if (CheckInternetConnection.isConnetedToInternet(SplashActivity.this)&&mPrefs.getInstallationUser()!=null) {
+                final ProgressDialog dialog;
+                dialog = new ProgressDialog(this);
+                dialog.setMessage("Loading...");
+                dialog.show();
+                LoginService loginService = new LoginService(SplashActivity.this);
+                loginService.doLogIn(mPrefs.getInstallationUser(), null, new OnsuccessListener() {
+                    @Override
+                    public void onSuccess(Object object) {
+                        LoginResponse loginResponse = (LoginResponse) object;
+                        ZpayPreference prf=new ZpayPreference(SplashActivity.this);
+                        prf.setIs_Offline(loginResponse.getCopDetail().isOfflineActivated());
+
+                        prf.setSMSKey(loginResponse.getCopDetail().getKeyWord());
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+                    }
+                }, new FailureListener() {
+                    @Override
+                    public void onErrorListener(Object error) {
+                        if (dialog.isShowing()) {
+                            dialog.dismiss();
+                        }
+
+
+                    }
+                });
+            }
+
+        return true;
+    }
+
+    public void go()
+    {
+        // Routing runs one second later. Each branch calls finish so Back does not return to the
+        // splash screen.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (!mPrefs.isInstallationLogIn())
+                {
+                    // Without an installation login, one build variant asks for installation
+                    // credentials and the other logs in automatically with the bundled name.
+                    if(IconSelector.isZicoopMain("Ekikrit")) {
+                        startActivity(new Intent(SplashActivity.this, InstallationLoginActivity.class));
+                        finish();
+                    }
+                    else
+                    {
+                        dologin();
+                    }
+                }
+                else
+                    if (!mPrefs.isUserLogIn())
+                    {
+                        Intent mainIntent = new Intent(SplashActivity.this,UserLogin.class);
+                        mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(mainIntent);
+                        finish();
+                    }
+                    else
+                        {
+                            if(IconSelector.isZicoopMain("Ekikrit")) {
+                                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                                finish();
+                            }
+                            else
+                            {
+                                Intent mainIntent = new Intent(SplashActivity.this,MainActivity.class);
+                                mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                startActivity(mainIntent);
+                                finish();
+                            }
+                        }
+            }
+            }, 1000);
+    }
+    private void checkForPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // Only READ_PHONE_STATE decides whether to ask; if it is granted, go runs without
+            // requesting the other three.
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) !=
+                    PackageManager.PERMISSION_GRANTED) {
+
+                ActivityCompat.requestPermissions(this, new String[]{
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_PHONE_STATE,
+                        Manifest.permission.ACCESS_NETWORK_STATE,
+                }, REQUEST_CODE_PERMISSION);
+
+            } else {
+                go();
+            }
+
+        } else {
+            go();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+
+        if (requestCode == REQUEST_CODE_PERMISSION) {
+            if (permissions.length > 0) {
+                // grantResults[0] answers the first entry of the request array,
+                // READ_EXTERNAL_STORAGE, so reordering that array changes which grant decides
+                // between go and finish. An empty result, as from an interrupted request, does
+                // neither and leaves the splash screen showing.
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    go();
+                }
+                else {
+                    finish();
+                }
+            }
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    private void dologin(){
+        // The installation name comes from the string resource instead of the user.
+        String install =  getResources().getString(R.string.saccos_name);
+
+
+        // Kept in the field so both callbacks can dismiss it.
+        dialog = new ProgressDialog(this);
+        dialog.setMessage("Loading...");
+        dialog.show();
+
+        LoginService loginService = new LoginService(this);
+        loginService.doLogIn(install, null, new OnsuccessListener() {
+            @Override
+            public void onSuccess(Object object) {
+                LoginResponse loginResponse = (LoginResponse) object;
+                ZpayPreference prf=new ZpayPreference(SplashActivity.this);
+
+                 // The stored IP always ends with a slash, e.g. "base" becomes "base/" while
+                 // "base/" is kept as is, so paths can be appended directly.
+                 if(loginResponse.getCopDetail().getiP().substring(loginResponse.getCopDetail().getiP().length()-1).equalsIgnoreCase("/"))
+                 {
+                     prf.setIP(loginResponse.getCopDetail().getiP());
+                 }
+                 else
+                     prf.setIP(loginResponse.getCopDetail().getiP()+"/");
+
+                prf.setCopname(loginResponse.getCopDetail().getName());
+                prf.setCopaddress(loginResponse.getCopDetail().getAddress());
+                prf.setCoplogourl(loginResponse.getCopDetail().getLogo());
+                prf.setCooperativeId(String.valueOf(loginResponse.getCopDetail().getCopid()));
+                prf.setInstallationUserId(String.valueOf(loginResponse.getCopDetail().getInstallationuser()));
+                prf.setCopbannerurl(loginResponse.getCopDetail().getBanner());
+                prf.setIs_Offline(loginResponse.getCopDetail().isOfflineActivated());
+                prf.setSMSKey(loginResponse.getCopDetail().getKeyWord());
+                prf.setCooperative(getResources().getString(R.string.saccos_name));
+
+
+                 if(dialog.isShowing())
+                    dialog.dismiss();
+                Intent mainIntent = new Intent(SplashActivity.this,UserLogin.class);
+                mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(mainIntent);
+                finish();
+
+            }
+        }, new FailureListener() {
+            // On failure only the dialog closes; no screen is started, so the splash screen stays.
+            @Override
+            public void onErrorListener(Object error) {
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+
+
+            }
+        });
+
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    private void gotoSMSMode() {
+        Intent smsmode_intent = new Intent(SplashActivity.this, SMSModeActivity.class);
+        smsmode_intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // CLEAR_TASK together with NEW_TASK empties the current task, so SMS mode becomes its only
+        // activity. setFlags replaced any earlier flags, and addFlags adds to them.
+        smsmode_intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        smsmode_intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(smsmode_intent);
+
+    }
+
+
+
+}
