@@ -30,6 +30,8 @@ import com.jalravia.zpay.smsMode.SMSModeActivity;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.util.Arrays;
+
 public class SplashActivity extends AppCompatActivity {
     /**
      * Must match the code checked in onRequestPermissionsResult.
@@ -181,11 +183,11 @@ public class SplashActivity extends AppCompatActivity {
 
         if (requestCode == REQUEST_CODE_PERMISSION) {
             if (permissions.length > 0) {
-                // grantResults[0] answers the first entry of the request array,
-                // READ_EXTERNAL_STORAGE, so reordering that array changes which grant decides
-                // between go and finish. An empty result, as from an interrupted request, does
+                // READ_PHONE_STATE's own answer decides between go and finish, wherever it stands
+                // in the request array. An empty result, as from an interrupted request, does
                 // neither and leaves the splash screen showing.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                int phoneState = Arrays.asList(permissions).indexOf(Manifest.permission.READ_PHONE_STATE);
+                if (grantResults[phoneState] == PackageManager.PERMISSION_GRANTED) {
                     go();
                 }
                 else {

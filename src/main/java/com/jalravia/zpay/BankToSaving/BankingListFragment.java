@@ -1,0 +1,33 @@
+package com.jalravia.zpay.BankToSaving;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.CardView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.jalravia.zpay.R;
+
+public class BankingListFragment extends Fragment {
+
+    @BindView(R.id.cvEBanking)
+    CardView cvEBanking;
+    @BindView(R.id.cvMobileBanking)
+    CardView cvMobileBanking;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.banking_list_fragment, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @OnClick({R.id.cvEBanking, R.id.cvMobileBanking, R.id.cvSCT, R.id.cv_visa})
+    public void onViewClicked(View view) {
+    }
+}

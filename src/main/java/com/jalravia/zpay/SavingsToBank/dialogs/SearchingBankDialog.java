@@ -1,0 +1,48 @@
+package com.jalravia.zpay.SavingsToBank.dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.OnTextChanged;
+
+import com.jalravia.zpay.R;
+
+public class SearchingBankDialog extends Dialog {
+
+    @BindView(R.id.rv_banks)
+    RecyclerView rvbanks;
+    @BindView(R.id.et_searchText)
+    EditText etSearchText;
+    @BindView(R.id.iv_back)
+    ImageView ivBack;
+    @BindView(R.id.iv_cross)
+    ImageView ivCross;
+
+    public SearchingBankDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.searching_bank_dialog);
+        ButterKnife.bind(this);
+    }
+
+    @OnTextChanged(R.id.et_searchText)
+    public void showcross() {
+    }
+
+    @OnClick({R.id.iv_back, R.id.iv_cross})
+    public void onViewClicked(View view) {
+    }
+}

@@ -1,0 +1,100 @@
+package com.jalravia.zpay.Utilities.Views;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.OnTextChanged;
+
+import com.jalravia.zpay.R;
+import com.jalravia.zpay.customviews.BoldTextView;
+import com.jalravia.zpay.customviews.RegularTextView;
+
+public class SubisuFragment extends AppCompatActivity {
+
+    @BindView(R.id.spinner_account)
+    Spinner spinner_account;
+    @BindView(R.id.txt_customerid)
+    EditText txt_customerid;
+    @BindView(R.id.txt_amount)
+    EditText txt_amount;
+    @BindView(R.id.tvTitle)
+    BoldTextView tvTitleToolbar;
+    @BindView(R.id.appBar)
+    Toolbar toolbar;
+    @BindView(R.id.txt_paymentName)
+    EditText txtPaymentName;
+    @BindView(R.id.ll_PaymentName)
+    LinearLayout llPaymentName;
+    @BindView(R.id.memberno)
+    EditText memberno;
+    @BindView(R.id.llParent)
+    LinearLayout llParent;
+    @BindView(R.id.llMain)
+    LinearLayout llMain;
+    @BindView(R.id.myPaymentId)
+    RegularTextView myPaymentId;
+    @BindView(R.id.rv_payments)
+    RecyclerView rvPayments;
+    @BindView(R.id.sheet)
+    LinearLayout sheet;
+    @BindView(R.id.spinner_amount)
+    Spinner spinner_amount;
+    @BindView(R.id.ll_payWith)
+    LinearLayout llPayWith;
+    @BindView(R.id.ll_member_number)
+    LinearLayout llMemberNumber;
+    @BindView(R.id.txt_landlinenumber)
+    AutoCompleteTextView txt_landlinenumber;
+    @BindView(R.id.refresh_accounts)
+    ImageView refreshAccounts;
+    @BindView(R.id.btn_contact)
+    Button btnContact;
+    @BindView(R.id.proceed)
+    Button proceed;
+    @BindView(R.id.add)
+    Button add;
+    @BindView(R.id.btn_hide)
+    ImageView btnHide;
+    @BindView(R.id.add_payments)
+    Button addPayments;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.subisu_fragment);
+        ButterKnife.bind(this);
+    }
+
+    @OnTextChanged(R.id.txt_landlinenumber)
+    public void Check() {
+    }
+
+    @OnClick(R.id.refresh_accounts)
+    public void onRefreshViewClicked() {
+    }
+
+    @OnClick(R.id.btn_contact)
+    public void clicked() {
+    }
+
+    @OnClick(R.id.proceed)
+    public void proceeds() {
+    }
+
+    @OnClick({R.id.add, R.id.btn_hide, R.id.add_payments})
+    public void onViewClicked(View view) {
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalravia.zpay.Utilities.customdialog;
+
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.jalravia.zpay.R;
+import com.jalravia.zpay.customviews.RegularTextView;
+
+public class DrinkingWaterDialog extends DialogFragment {
+
+    @BindView(R.id.pay_with)
+    TextView pay_with;
+    @BindView(R.id.landlineno_id)
+    TextView landlineno_id;
+    @BindView(R.id.amount_id)
+    TextView amount_id;
+    @BindView(R.id.fine_amount)
+    RegularTextView fineAmount;
+    @BindView(R.id.discount_amount)
+    RegularTextView discountAmount;
+    @BindView(R.id.due_amount)
+    RegularTextView dueAmount;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.drinking_water_dialog, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @OnClick({R.id.btn_yes, R.id.btn_no})
+    public void btnClick(View view) {
+    }
+}

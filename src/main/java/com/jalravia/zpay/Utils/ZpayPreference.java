@@ -1,0 +1,127 @@
+package com.jalravia.zpay.Utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The app's small local data: the installation's cooperative, the member's login and settings. */
+public class ZpayPreference {
+    private final SharedPreferences prefs;
+
+    public ZpayPreference(Context context) {
+        prefs = context.getSharedPreferences("zpay", Context.MODE_PRIVATE);
+    }
+
+    private String get(String key) {
+        return prefs.getString(key, null);
+    }
+
+    private void set(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    private boolean flag(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    private void flag(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    /** The installation is logged in once the cooperative it logged in for is stored. */
+    public boolean isInstallationLogIn() {
+        return getInstallationUser() != null;
+    }
+
+    /** The installation name that the installation login stored with setCooperative. */
+    public String getInstallationUser() {
+        return get("cooperative");
+    }
+
+    public void setCooperative(String cooperative) {
+        set("cooperative", cooperative);
+    }
+
+    public String getIP() {
+        return get("ip");
+    }
+
+    public void setIP(String ip) {
+        set("ip", ip);
+    }
+
+    public String getCopname() {
+        return get("copname");
+    }
+
+    public void setCopname(String copname) {
+        set("copname", copname);
+    }
+
+    public String getCopaddress() {
+        return get("copaddress");
+    }
+
+    public void setCopaddress(String copaddress) {
+        set("copaddress", copaddress);
+    }
+
+    public void setCoplogourl(String url) {
+        set("coplogourl", url);
+    }
+
+    public void setCopbannerurl(String url) {
+        set("copbannerurl", url);
+    }
+
+    public void setCooperativeId(String id) {
+        set("cooperativeid", id);
+    }
+
+    public void setInstallationUserId(String id) {
+        set("installationuserid", id);
+    }
+
+    public void setIs_Offline(boolean offline) {
+        flag("offline", offline);
+    }
+
+    public void setSMSKey(String key) {
+        set("smskey", key);
+    }
+
+    public boolean isUserLogIn() {
+        return flag("userlogin");
+    }
+
+    public void setUserLogIn(boolean loggedIn) {
+        flag("userlogin", loggedIn);
+    }
+
+    public String getUserName() {
+        return get("username");
+    }
+
+    public String getEmail() {
+        return get("email");
+    }
+
+    public String getMobileNumber() {
+        return get("mobile");
+    }
+
+    public String getProfileDp() {
+        return get("profiledp");
+    }
+
+    public boolean getIsFingerprintEnabled() {
+        return flag("fingerprint");
+    }
+
+    public boolean getIsFingerprintPinEnabled() {
+        return flag("fingerprintpin");
+    }
+
+    public String getEncryptedPin() {
+        return get("encryptedpin");
+    }
+}

@@ -1,0 +1,35 @@
+package com.jalravia.zpay.api;
+
+import com.jalravia.zpay.api.listeners.FailureListener;
+import com.jalravia.zpay.api.listeners.OnsuccessListener;
+import com.jalravia.zpay.api.models.BaseResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/** Hands a server answer to the success listener, or its message (or the connection error) to the failure listener. */
+public class ApiCallback<T extends BaseResponse> implements Callback<T> {
+    private final OnsuccessListener success;
+    private final FailureListener failure;
+
+    public ApiCallback(OnsuccessListener success, FailureListener failure) {
+        this.success = success;
+        this.failure = failure;
+    }
+
+    @Override
+    public void onResponse(Call<T> call, Response<T> response) {
+        T body = response.body();
+        if (body != null && body.isSuccess()) {
+            success.onSuccess(body);
+        } else {
+            failure.onErrorListener(body != null ? body.getMessage() : "Server error " + response.code());
+        }
+    }
+
+    @Override
+    public void onFailure(Call<T> call, Throwable t) {
+        failure.onErrorListener("Could not reach the server.");
+    }
+}

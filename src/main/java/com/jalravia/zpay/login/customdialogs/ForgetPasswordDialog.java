@@ -1,0 +1,38 @@
+package com.jalravia.zpay.login.customdialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.jalravia.zpay.R;
+
+public class ForgetPasswordDialog extends Dialog {
+
+    @BindView(R.id.txt_username_setup)
+    EditText username;
+
+    public ForgetPasswordDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.forget_password_dialog);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick(R.id.btn_next)
+    public void btnClicks() {
+    }
+
+    @OnClick(R.id.btn_cancel)
+    public void btnCancel() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalravia.zpay.login.customdialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.jalravia.zpay.R;
+
+public class PasswordResetDialog extends Dialog {
+
+    public PasswordResetDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.password_reset_dialog);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick(R.id.btn_save)
+    public void save() {
+    }
+}
