@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,8 +14,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
 
 /**
  * Stand-in for the cooperative's servers, which can't be had here: the central server that answers
@@ -30,6 +36,8 @@ public class CoopServer {
     public JsonObject data;
     /** Each text "sent by SMS": {mobile number, text}, as the phone would receive it. */
     public final List<String[]> outbox = new ArrayList<>();
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final Random random = new Random();
 
     /** Starts the server once per JVM and loads the seed data afresh. */
     public static synchronized CoopServer start() throws IOException {
@@ -49,14 +57,24 @@ public class CoopServer {
     public synchronized void reset() throws IOException {
         byte[] seed = Files.readAllBytes(Paths.get("stubs/server/seed.json"));
         data = new JsonParser().parse(new String(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+        // Seeded transactions say how many days ago they were made.
+        for (JsonElement member : data.getAsJsonArray("members")) {
+            for (JsonElement account : member.getAsJsonObject().getAsJsonArray("accounts")) {
+                for (JsonElement transaction : account.getAsJsonObject().getAsJsonArray("transactions")) {
+                    JsonObject t = transaction.getAsJsonObject();
+                    t.addProperty("date", LocalDate.now().minusDays(t.remove("daysAgo").getAsLong()).toString());
+                }
+            }
+        }
         outbox.clear();
+        sessions.clear();
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         try {
             JsonObject request = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
-            answer = answer(exchange.getRequestURI().getPath(), request);
+            answer = answer(exchange.getRequestURI().getPath(), request, sessions.get(exchange.getRequestHeaders().getFirst("token")));
             answer.addProperty("success", true);
         } catch (Refused e) {
             answer = new JsonObject();
@@ -70,10 +88,28 @@ public class CoopServer {
         exchange.close();
     }
 
-    private JsonObject answer(String path, JsonObject request) {
+    private JsonObject answer(String path, JsonObject request, JsonObject member) {
+        if (member == null && !path.startsWith("/api/installation/") && !path.startsWith("/api/member/")
+                && !path.startsWith("/api/password/")) {
+            throw new Refused("Please log in again.");
+        }
         switch (path) {
             case "/api/installation/login":
                 return installationLogin(request);
+            case "/api/member/login":
+                return memberLogin(request);
+            case "/api/member/device":
+                return mapDevice(request);
+            case "/api/member/pin":
+                return setPin(member, request);
+            case "/api/password/forgot":
+                sendCode(user(request));
+                return new JsonObject();
+            case "/api/password/code":
+                checkCode(user(request), request);
+                return new JsonObject();
+            case "/api/password/reset":
+                return resetPassword(request);
             default:
                 throw new Refused("Unknown request " + path);
         }
@@ -91,6 +127,96 @@ public class CoopServer {
         JsonObject answer = new JsonObject();
         answer.add("copDetail", installation.get("copDetail"));
         return answer;
+    }
+
+    /** The member with the request's username. */
+    private JsonObject user(JsonObject request) {
+        for (JsonElement member : data.getAsJsonArray("members")) {
+            if (member.getAsJsonObject().has("username") && text(member.getAsJsonObject(), "username") != null
+                    && text(member.getAsJsonObject(), "username").equalsIgnoreCase(text(request, "username"))) {
+                return member.getAsJsonObject();
+            }
+        }
+        throw new Refused("There is no user with this username.");
+    }
+
+    private JsonObject memberLogin(JsonObject request) {
+        JsonObject member = user(request);
+        if (!text(member, "password").equals(text(request, "password"))) {
+            throw new Refused("Wrong username or password.");
+        }
+        return login(member, text(request, "device"));
+    }
+
+    /** A known device gets a session; a new one first gets a code on the member's mobile. */
+    private JsonObject login(JsonObject member, String device) {
+        JsonObject answer = new JsonObject();
+        if (!member.getAsJsonArray("devices").contains(new JsonPrimitive(device))) {
+            sendCode(member);
+            answer.addProperty("status", "device");
+            return answer;
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, member);
+        return session(member, token);
+    }
+
+    private JsonObject session(JsonObject member, String token) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", token);
+        answer.addProperty("status", text(member, "pin") == null ? "pin" : "ok");
+        answer.add("member", profile(member));
+        return answer;
+    }
+
+    private static JsonObject profile(JsonObject member) {
+        JsonObject profile = new JsonObject();
+        for (String key : new String[]{"memberNo", "name", "email", "dob", "gender", "joinDate", "mobile", "nationality", "photo"}) {
+            profile.add(key, member.get(key));
+        }
+        return profile;
+    }
+
+    private JsonObject mapDevice(JsonObject request) {
+        JsonObject member = user(request);
+        checkCode(member, request);
+        member.getAsJsonArray("devices").add(text(request, "device"));
+        return login(member, text(request, "device"));
+    }
+
+    private JsonObject setPin(JsonObject member, JsonObject request) {
+        member.addProperty("pin", text(request, "pin"));
+        return session(member, findSession(member));
+    }
+
+    private String findSession(JsonObject member) {
+        for (Map.Entry<String, JsonObject> session : sessions.entrySet()) {
+            if (session.getValue() == member) {
+                return session.getKey();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject resetPassword(JsonObject request) {
+        JsonObject member = user(request);
+        checkCode(member, request);
+        member.addProperty("password", text(request, "password"));
+        member.remove("code");
+        return new JsonObject();
+    }
+
+    /** Sends a six-digit code to the member's mobile. */
+    private void sendCode(JsonObject member) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        member.addProperty("code", code);
+        outbox.add(new String[]{text(member, "mobile"), "Your code is " + code});
+    }
+
+    private static void checkCode(JsonObject member, JsonObject request) {
+        if (text(member, "code") == null || !text(member, "code").equals(text(request, "code"))) {
+            throw new Refused("Wrong code.");
+        }
     }
 
     static String text(JsonObject object, String key) {

@@ -213,26 +213,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onSuccess(Object object) {
                 LoginResponse loginResponse = (LoginResponse) object;
-                ZpayPreference prf=new ZpayPreference(SplashActivity.this);
-
-                 // The stored IP always ends with a slash, e.g. "base" becomes "base/" while
-                 // "base/" is kept as is, so paths can be appended directly.
-                 if(loginResponse.getCopDetail().getiP().substring(loginResponse.getCopDetail().getiP().length()-1).equalsIgnoreCase("/"))
-                 {
-                     prf.setIP(loginResponse.getCopDetail().getiP());
-                 }
-                 else
-                     prf.setIP(loginResponse.getCopDetail().getiP()+"/");
-
-                prf.setCopname(loginResponse.getCopDetail().getName());
-                prf.setCopaddress(loginResponse.getCopDetail().getAddress());
-                prf.setCoplogourl(loginResponse.getCopDetail().getLogo());
-                prf.setCooperativeId(String.valueOf(loginResponse.getCopDetail().getCopid()));
-                prf.setInstallationUserId(String.valueOf(loginResponse.getCopDetail().getInstallationuser()));
-                prf.setCopbannerurl(loginResponse.getCopDetail().getBanner());
-                prf.setIs_Offline(loginResponse.getCopDetail().isOfflineActivated());
-                prf.setSMSKey(loginResponse.getCopDetail().getKeyWord());
-                prf.setCooperative(getResources().getString(R.string.saccos_name));
+                loginService.saveCooperative(loginResponse, install);
 
 
                  if(dialog.isShowing())

@@ -2,7 +2,9 @@ package com.jalravia.zpay;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -64,11 +68,47 @@ public abstract class TestSupport {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+    /** The view of an activity, dialog, fragment or view with this id. */
+    public static <T extends View> T view(Object screen, int id) {
+        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView()
+                : screen instanceof Dialog ? ((Dialog) screen).getWindow().getDecorView()
+                : screen instanceof Fragment ? ((Fragment) screen).getView() : (View) screen;
+        return root.findViewById(id);
     }
 
-    public static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
+    /** Clicks a view and runs what the click posted, so ButterKnife takes the next click. */
+    public static void click(Object screen, int id) {
+        view(screen, id).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    public static void type(Object screen, int id, String text) {
+        ((TextView) view(screen, id)).setText(text);
+    }
+
+    public static String text(Object screen, int id) {
+        return ((TextView) view(screen, id)).getText().toString();
+    }
+
+    public static String error(Object screen, int id) {
+        CharSequence error = ((TextView) view(screen, id)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    /** Waits for a dialog of this class to show and returns it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Dialog> T dialog(Class<T> type) {
+        await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return (T) ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for this toast. */
+    public static void toast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The code the server last "sent by SMS". */
+    public String code() {
+        return server.outbox.get(server.outbox.size() - 1)[1].replaceAll("\\D", "");
     }
 }

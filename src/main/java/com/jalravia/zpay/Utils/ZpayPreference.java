@@ -3,6 +3,8 @@ package com.jalravia.zpay.Utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.jalravia.zpay.login.models.LoginResponse;
+
 /** The app's small local data: the installation's cooperative, the member's login and settings. */
 public class ZpayPreference {
     private final SharedPreferences prefs;
@@ -65,6 +67,10 @@ public class ZpayPreference {
         set("copaddress", copaddress);
     }
 
+    public String getCoplogourl() {
+        return get("coplogourl");
+    }
+
     public void setCoplogourl(String url) {
         set("coplogourl", url);
     }
@@ -85,8 +91,38 @@ public class ZpayPreference {
         flag("offline", offline);
     }
 
+    public boolean isOffline() {
+        return flag("offline");
+    }
+
+    public String getSMSKey() {
+        return get("smskey");
+    }
+
     public void setSMSKey(String key) {
         set("smskey", key);
+    }
+
+    public String getToken() {
+        return get("token");
+    }
+
+    public void setToken(String token) {
+        set("token", token);
+    }
+
+    /** Stores the profile of the member who logged in. */
+    public void setMember(LoginResponse.Member member) {
+        set("username", member.getName());
+        set("email", member.getEmail());
+        set("mobile", member.getMobile());
+        set("profiledp", member.getPhoto());
+        set("memberno", member.getMemberNo());
+    }
+
+    /** Forgets the installation and the member: the app starts as on its first run. */
+    public void clear() {
+        prefs.edit().clear().apply();
     }
 
     public boolean isUserLogIn() {

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utils.ZpayPreference;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,13 +19,22 @@ public class ApiClient {
     private static final OkHttpClient HTTP = new OkHttpClient();
 
     public static ApiInterface central(Context context) {
-        return create(context.getString(R.string.base_url));
+        return create(context.getString(R.string.base_url), HTTP);
     }
 
-    private static ApiInterface create(String baseUrl) {
+    /** The cooperative's server, at the address the installation login stored; calls carry the member's token. */
+    public static ApiInterface coop(Context context) {
+        String token = new ZpayPreference(context).getToken();
+        OkHttpClient http = token == null ? HTTP : HTTP.newBuilder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("token", token).build()))
+                .build();
+        return create(new ZpayPreference(context).getIP(), http);
+    }
+
+    private static ApiInterface create(String baseUrl, OkHttpClient http) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .client(HTTP)
+                .client(http)
                 .addConverterFactory(GsonConverterFactory.create())
                 // Answers are handed on on the main thread, as Retrofit does on a phone.
                 .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))

@@ -1,5 +1,6 @@
 package com.jalravia.zpay.api;
 
+import com.jalravia.zpay.api.models.BaseResponse;
 import com.jalravia.zpay.login.models.LoginResponse;
 
 import java.util.Map;
@@ -12,4 +13,22 @@ import retrofit2.http.POST;
 public interface ApiInterface {
     @POST("api/installation/login")
     Call<LoginResponse> installationLogin(@Body Map<String, String> body);
+
+    @POST("api/member/login")
+    Call<LoginResponse> memberLogin(@Body Map<String, String> body);
+
+    @POST("api/member/device")
+    Call<LoginResponse> mapDevice(@Body Map<String, String> body);
+
+    @POST("api/member/pin")
+    Call<LoginResponse> setPin(@Body Map<String, String> body);
+
+    @POST("api/password/forgot")
+    Call<BaseResponse> forgotPassword(@Body Map<String, String> body);
+
+    @POST("api/password/code")
+    Call<BaseResponse> checkCode(@Body Map<String, String> body);
+
+    @POST("api/password/reset")
+    Call<BaseResponse> resetPassword(@Body Map<String, String> body);
 }

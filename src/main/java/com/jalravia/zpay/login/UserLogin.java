@@ -1,6 +1,8 @@
 package com.jalravia.zpay.login;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -8,13 +10,26 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.jalravia.zpay.MainActivity;
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Registration.RegistrationActivity;
+import com.jalravia.zpay.SplashActivity;
+import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.Utils.IconSelector;
 import com.jalravia.zpay.Utils.ZpayPreference;
+import com.jalravia.zpay.login.customdialogs.DeviceMappingDialog;
+import com.jalravia.zpay.login.customdialogs.ForgetPasswordDialog;
+import com.jalravia.zpay.login.customdialogs.PinSetupDialog;
+import com.jalravia.zpay.login.data.LoginService;
+import com.jalravia.zpay.login.models.LoginResponse;
+import com.jalravia.zpay.smsMode.SMSModeActivity;
 
 public class UserLogin extends AppCompatActivity {
 
@@ -46,27 +61,86 @@ public class UserLogin extends AppCompatActivity {
         setContentView(R.layout.user_login);
         ButterKnife.bind(this);
         mPrefs = new ZpayPreference(this);
+        showCooperative();
+    }
+
+    private void showCooperative() {
         copname.setText(mPrefs.getCopname());
         copaddress.setText(mPrefs.getCopaddress());
+        Glide.with(this).load(mPrefs.getCoplogourl()).placeholder(IconSelector.getIcons(getString(R.string.saccos_name))).into(dp);
+        llSmsMode.setVisibility(mPrefs.isOffline() ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.reregistermysaccos, R.id.btn_getKey, R.id.img_sms, R.id.btn_register, R.id.txt_sms})
     public void clicked(View view) {
+        switch (view.getId()) {
+            case R.id.btn_register:
+                startActivity(new Intent(this, RegistrationActivity.class));
+                break;
+            case R.id.reregistermysaccos:
+                mPrefs.clear();
+                startActivity(new Intent(this, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                finish();
+                break;
+            case R.id.btn_getKey:
+                new LoginService(this).refreshCooperative(response -> {
+                    showCooperative();
+                    Toast.makeText(this, getString(R.string.sms_key_s, mPrefs.getSMSKey()), Toast.LENGTH_LONG).show();
+                }, Form.say(this));
+                break;
+            case R.id.txt_sms:
+                onViewClicked();
+                break;
+        }
     }
 
+    /** Opens SMS mode when the cooperative's offline mode is on; img_sms runs it directly, txt_sms through clicked. */
     @OnClick(R.id.img_sms)
     public void onViewClicked() {
+        if (mPrefs.isOffline()) {
+            startActivity(new Intent(this, SMSModeActivity.class));
+        } else {
+            Toast.makeText(this, R.string.sms_mode_off, Toast.LENGTH_LONG).show();
+        }
     }
 
     @OnClick(R.id.btn_login)
     public void onbtnclicks() {
+        if (Form.missing(username, password)) {
+            return;
+        }
+        new LoginService(this).memberLogin(Form.text(username), Form.text(password), deviceId(), this::loggedIn, Form.say(this));
+    }
+
+    private String deviceId() {
+        return Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /** Goes on from a login answer: the device's code first, then the PIN setup, then the member is logged in. */
+    private void loggedIn(Object object) {
+        LoginResponse response = (LoginResponse) object;
+        if ("device".equals(response.getStatus())) {
+            new DeviceMappingDialog(this, Form.text(username), deviceId(), this::loggedIn).show();
+            return;
+        }
+        mPrefs.setToken(response.getToken());
+        if ("pin".equals(response.getStatus())) {
+            new PinSetupDialog(this, this::loggedIn).show();
+            return;
+        }
+        mPrefs.setMember(response.getMember());
+        mPrefs.setUserLogIn(true);
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        finish();
     }
 
     @OnClick(R.id.forget_password)
     public void forgetpassword() {
+        new ForgetPasswordDialog(this).show();
     }
 
     @OnClick(R.id.img_mcoop)
     public void refreshIp() {
+        new LoginService(this).refreshCooperative(response -> showCooperative(), Form.say(this));
     }
 }

@@ -3,7 +3,6 @@ package com.jalravia.zpay.login.customdialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -12,7 +11,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.api.listeners.OnsuccessListener;
+import com.jalravia.zpay.login.data.LoginService;
 
+/** Asks for the code the server sent to map a new device; its login answer goes to the listener. */
 public class DeviceMappingDialog extends Dialog {
 
     @BindView(R.id.txt_pin_setup)
@@ -21,9 +24,15 @@ public class DeviceMappingDialog extends Dialog {
     Button btnOk;
     @BindView(R.id.btn_cancel)
     Button btnCancel;
+    String username;
+    String device;
+    OnsuccessListener listener;
 
-    public DeviceMappingDialog(Context context) {
+    public DeviceMappingDialog(Context context, String username, String device, OnsuccessListener listener) {
         super(context);
+        this.username = username;
+        this.device = device;
+        this.listener = listener;
     }
 
     @Override
@@ -35,9 +44,17 @@ public class DeviceMappingDialog extends Dialog {
 
     @OnClick(R.id.btn_ok)
     public void save() {
+        if (Form.missing(txtPinSetup)) {
+            return;
+        }
+        new LoginService(getContext()).mapDevice(username, device, Form.text(txtPinSetup), response -> {
+            dismiss();
+            listener.onSuccess(response);
+        }, Form.say(getContext()));
     }
 
     @OnClick(R.id.btn_cancel)
     public void onViewClicked() {
+        dismiss();
     }
 }

@@ -3,14 +3,13 @@ package com.jalravia.zpay.login.customdialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
 
+/** Says the password has been changed. */
 public class PasswordResetDialog extends Dialog {
 
     public PasswordResetDialog(Context context) {
@@ -26,5 +25,6 @@ public class PasswordResetDialog extends Dialog {
 
     @OnClick(R.id.btn_save)
     public void save() {
+        dismiss();
     }
 }

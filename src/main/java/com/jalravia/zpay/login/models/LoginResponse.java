@@ -4,9 +4,54 @@ import com.jalravia.zpay.api.models.BaseResponse;
 
 public class LoginResponse extends BaseResponse {
     private CopDetail copDetail;
+    private String status;
+    private String token;
+    private Member member;
 
     public CopDetail getCopDetail() {
         return copDetail;
+    }
+
+    /** A member login's state: "device" (a code was sent to map this device), "pin" (no PIN yet) or "ok". */
+    public String getStatus() {
+        return status;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public Member getMember() {
+        return member;
+    }
+
+    /** The member's profile. */
+    public static class Member {
+        private String memberNo;
+        private String name;
+        private String email;
+        private String mobile;
+        private String photo;
+
+        public String getMemberNo() {
+            return memberNo;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
     }
 
     /** The cooperative an installation belongs to, and where its server is. */
