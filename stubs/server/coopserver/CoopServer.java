@@ -89,8 +89,7 @@ public class CoopServer {
     }
 
     private JsonObject answer(String path, JsonObject request, JsonObject member) {
-        if (member == null && !path.startsWith("/api/installation/") && !path.startsWith("/api/member/")
-                && !path.startsWith("/api/password/")) {
+        if (member == null && !path.matches("/api/(installation|member|password|register)/.*")) {
             throw new Refused("Please log in again.");
         }
         switch (path) {
@@ -110,6 +109,13 @@ public class CoopServer {
                 return new JsonObject();
             case "/api/password/reset":
                 return resetPassword(request);
+            case "/api/register/member":
+                return verifyMember(request);
+            case "/api/register/code":
+                checkCode(registering(request), request);
+                return new JsonObject();
+            case "/api/register/user":
+                return createUser(request);
             default:
                 throw new Refused("Unknown request " + path);
         }
@@ -131,13 +137,21 @@ public class CoopServer {
 
     /** The member with the request's username. */
     private JsonObject user(JsonObject request) {
+        JsonObject member = findUser(text(request, "username"));
+        if (member == null) {
+            throw new Refused("There is no user with this username.");
+        }
+        return member;
+    }
+
+    private JsonObject findUser(String username) {
         for (JsonElement member : data.getAsJsonArray("members")) {
-            if (member.getAsJsonObject().has("username") && text(member.getAsJsonObject(), "username") != null
-                    && text(member.getAsJsonObject(), "username").equalsIgnoreCase(text(request, "username"))) {
+            String name = text(member.getAsJsonObject(), "username");
+            if (name != null && name.equalsIgnoreCase(username)) {
                 return member.getAsJsonObject();
             }
         }
-        throw new Refused("There is no user with this username.");
+        return null;
     }
 
     private JsonObject memberLogin(JsonObject request) {
@@ -201,6 +215,39 @@ public class CoopServer {
     private JsonObject resetPassword(JsonObject request) {
         JsonObject member = user(request);
         checkCode(member, request);
+        member.addProperty("password", text(request, "password"));
+        member.remove("code");
+        return new JsonObject();
+    }
+
+    private JsonObject verifyMember(JsonObject request) {
+        JsonObject member = registering(request);
+        if (!text(member, "mobile").equals(text(request, "mobile"))) {
+            throw new Refused("No member has this member number and mobile number.");
+        }
+        sendCode(member);
+        return new JsonObject();
+    }
+
+    /** The member with the request's member number, who has no online user yet. */
+    private JsonObject registering(JsonObject request) {
+        JsonObject member = find(data.getAsJsonArray("members"), "memberNo", text(request, "memberNo"));
+        if (member == null) {
+            throw new Refused("No member has this member number and mobile number.");
+        }
+        if (text(member, "username") != null) {
+            throw new Refused("This member already has an online user.");
+        }
+        return member;
+    }
+
+    private JsonObject createUser(JsonObject request) {
+        JsonObject member = registering(request);
+        checkCode(member, request);
+        if (findUser(text(request, "username")) != null) {
+            throw new Refused("This username is taken.");
+        }
+        member.addProperty("username", text(request, "username"));
         member.addProperty("password", text(request, "password"));
         member.remove("code");
         return new JsonObject();

@@ -31,4 +31,13 @@ public interface ApiInterface {
 
     @POST("api/password/reset")
     Call<BaseResponse> resetPassword(@Body Map<String, String> body);
+
+    @POST("api/register/member")
+    Call<BaseResponse> verifyMember(@Body Map<String, String> body);
+
+    @POST("api/register/code")
+    Call<BaseResponse> checkRegistrationCode(@Body Map<String, String> body);
+
+    @POST("api/register/user")
+    Call<BaseResponse> createUser(@Body Map<String, String> body);
 }
