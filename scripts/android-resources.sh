@@ -23,13 +23,17 @@ res=(-S src/main/res)
 packages=()
 i=0
 for aar in "${aars[@]}"; do
-  dir=$(unpack "$aar" $((i++)) $out/classes)
+  dir=$(unpack "$aar" $i $out/classes)
+  i=$((i + 1))
   if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
   fi
 done
-for aar in "${test_aars[@]}"; do unpack "$aar" t$((i++)) $out/test-classes > /dev/null; done
+for aar in "${test_aars[@]}"; do
+  unpack "$aar" t$i $out/test-classes > /dev/null
+  i=$((i + 1))
+done
 
 rm -rf $out/r-new && mkdir -p $out/r-new $out/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \

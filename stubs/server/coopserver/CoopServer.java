@@ -116,6 +116,17 @@ public class CoopServer {
                 return new JsonObject();
             case "/api/register/user":
                 return createUser(request);
+            case "/api/profile":
+                JsonObject answer = new JsonObject();
+                answer.add("member", profile(member));
+                return answer;
+            case "/api/accounts":
+                return accounts(member, text(request, "type"));
+            case "/api/notices":
+                List<JsonElement> notices = new ArrayList<>();
+                data.getAsJsonArray("notices").forEach(notices::add);
+                notices.sort((a, b) -> text(b.getAsJsonObject(), "date").compareTo(text(a.getAsJsonObject(), "date")));
+                return list(notices);
             default:
                 throw new Refused("Unknown request " + path);
         }
@@ -264,6 +275,27 @@ public class CoopServer {
         if (text(member, "code") == null || !text(member, "code").equals(text(request, "code"))) {
             throw new Refused("Wrong code.");
         }
+    }
+
+    /** The member's accounts of one type (all without one), without their transactions. */
+    private static JsonObject accounts(JsonObject member, String type) {
+        List<JsonElement> accounts = new ArrayList<>();
+        for (JsonElement account : member.getAsJsonArray("accounts")) {
+            if (type == null || type.equals(text(account.getAsJsonObject(), "type"))) {
+                JsonObject shown = account.getAsJsonObject().deepCopy();
+                shown.remove("transactions");
+                accounts.add(shown);
+            }
+        }
+        return list(accounts);
+    }
+
+    private static JsonObject list(List<JsonElement> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        JsonObject answer = new JsonObject();
+        answer.add("data", array);
+        return answer;
     }
 
     static String text(JsonObject object, String key) {

@@ -5,8 +5,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+
+import com.jalravia.zpay.Utils.ZpayPreference;
+import com.jalravia.zpay.login.data.LoginService;
+import com.jalravia.zpay.login.models.LoginResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,6 +111,42 @@ public abstract class TestSupport {
     /** Waits for this toast. */
     public static void toast(String text) {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Stores the installation as its login would. */
+    public void install() {
+        ZpayPreference prefs = new ZpayPreference(app);
+        prefs.setCooperative("Ekikrit");
+        prefs.setIP("http://127.0.0.1:8765/");
+        prefs.setCopname("Ekikrit Saving and Credit Cooperative Ltd.");
+    }
+
+    /** Logs a member in through the login service and stores the login as UserLogin does. */
+    public void login(String username, String password, String device) {
+        install();
+        LoginResponse[] answer = new LoginResponse[1];
+        new LoginService(app).memberLogin(username, password, device, response -> answer[0] = (LoginResponse) response,
+                error -> fail(String.valueOf(error)));
+        await(() -> answer[0] != null);
+        ZpayPreference prefs = new ZpayPreference(app);
+        prefs.setToken(answer[0].getToken());
+        prefs.setMember(answer[0].getMember());
+        prefs.setUserLogIn(true);
+    }
+
+    /** The fragment shown in the activity's container, once pending transactions have run. */
+    public static Fragment shown(FragmentActivity activity) {
+        shadowOf(getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Lays a list out and clicks one of its rows. */
+    public static void clickRow(Object screen, int listId, int position) {
+        RecyclerView list = view(screen, listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     /** The code the server last "sent by SMS". */

@@ -2,6 +2,7 @@ package com.jalravia.zpay.Profile;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +14,22 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.jalravia.zpay.Profile.data.ProfileService;
+import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.Utils.ListAdapter;
+import com.jalravia.zpay.Utils.ZpayPreference;
+import com.jalravia.zpay.api.models.ListResponse;
 import com.jalravia.zpay.customviews.RegularTextView;
+import com.jalravia.zpay.login.UserLogin;
+import com.jalravia.zpay.login.models.LoginResponse;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Profile tab: the member's profile and accounts, and logout. */
 public class ProfileFragment extends Fragment {
 
     @BindView(R.id.profile_name)
@@ -57,10 +71,52 @@ public class ProfileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.profile_fragment, container, false);
         ButterKnife.bind(this, view);
+        saccosName.setText(new ZpayPreference(getContext()).getCopname());
+        ProfileService service = new ProfileService(getContext());
+        service.profile(this::showProfile, Form.say(getContext()));
+        service.accounts(null, this::showAccounts, Form.say(getContext()));
         return view;
+    }
+
+    private void showProfile(Object response) {
+        LoginResponse.Member member = ((LoginResponse) response).getMember();
+        name.setText(member.getName());
+        email.setText(getString(R.string.email_s, member.getEmail()));
+        dateofbirth.setText(getString(R.string.dob_s, member.getDob()));
+        gender.setText(getString(R.string.gender_s, member.getGender()));
+        jointade.setText(getString(R.string.joined_s, member.getJoinDate()));
+        mobilenumber.setText(getString(R.string.mobile_s, member.getMobile()));
+        nationality.setText(getString(R.string.nationality_s, member.getNationality()));
+        Glide.with(this).load(member.getPhoto()).placeholder(R.drawable.ic_user).into(dp);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void showAccounts(Object response) {
+        List<Account> accounts = ((ListResponse<Account>) response).getData();
+        boolean any = list(accounts, "saving", rvAccountlist, ll_accountlist) | list(accounts, "loan", rvLoanAccountlist, ll_loanlist)
+                | list(accounts, "share", rvShareAccountlist, ll_sharelist);
+        llBlankView.setVisibility(any ? View.GONE : View.VISIBLE);
+    }
+
+    /** Lists the accounts of one type; their section hides when there are none. */
+    private boolean list(List<Account> accounts, String type, RecyclerView list, LinearLayout section) {
+        List<Account> ofType = new ArrayList<>();
+        for (Account account : accounts) {
+            if (type.equals(account.getType())) {
+                ofType.add(account);
+            }
+        }
+        ListAdapter adapter = new ListAdapter(item -> {
+        });
+        adapter.setItems(ofType);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        section.setVisibility(ofType.isEmpty() ? View.GONE : View.VISIBLE);
+        return !ofType.isEmpty();
     }
 
     @OnClick(R.id.img_logout)
     public void setBtn_logout() {
+        UserLogin.logout(getActivity());
     }
 }

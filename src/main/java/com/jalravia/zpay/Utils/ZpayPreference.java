@@ -75,6 +75,10 @@ public class ZpayPreference {
         set("coplogourl", url);
     }
 
+    public String getCopbannerurl() {
+        return get("copbannerurl");
+    }
+
     public void setCopbannerurl(String url) {
         set("copbannerurl", url);
     }
@@ -118,6 +122,12 @@ public class ZpayPreference {
         set("mobile", member.getMobile());
         set("profiledp", member.getPhoto());
         set("memberno", member.getMemberNo());
+    }
+
+    /** Forgets the member's login; the installation stays. */
+    public void logout() {
+        prefs.edit().remove("userlogin").remove("token").remove("username").remove("email").remove("mobile")
+                .remove("profiledp").remove("memberno").apply();
     }
 
     /** Forgets the installation and the member: the app starts as on its first run. */

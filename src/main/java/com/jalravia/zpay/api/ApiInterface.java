@@ -1,6 +1,9 @@
 package com.jalravia.zpay.api;
 
+import com.jalravia.zpay.Profile.models.Account;
+import com.jalravia.zpay.Profile.models.Notice;
 import com.jalravia.zpay.api.models.BaseResponse;
+import com.jalravia.zpay.api.models.ListResponse;
 import com.jalravia.zpay.login.models.LoginResponse;
 
 import java.util.Map;
@@ -31,6 +34,15 @@ public interface ApiInterface {
 
     @POST("api/password/reset")
     Call<BaseResponse> resetPassword(@Body Map<String, String> body);
+
+    @POST("api/profile")
+    Call<LoginResponse> profile(@Body Map<String, String> body);
+
+    @POST("api/accounts")
+    Call<ListResponse<Account>> accounts(@Body Map<String, String> body);
+
+    @POST("api/notices")
+    Call<ListResponse<Notice>> notices(@Body Map<String, String> body);
 
     @POST("api/register/member")
     Call<BaseResponse> verifyMember(@Body Map<String, String> body);

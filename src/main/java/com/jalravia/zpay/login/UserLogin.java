@@ -1,5 +1,7 @@
 package com.jalravia.zpay.login;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -132,6 +134,16 @@ public class UserLogin extends AppCompatActivity {
         mPrefs.setUserLogIn(true);
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
+    }
+
+    /** Asks to confirm, then logs the member out (the installation stays) and opens this screen alone. */
+    public static void logout(Activity activity) {
+        new AlertDialog.Builder(activity).setMessage(R.string.logout_confirm).setNegativeButton(android.R.string.no, null)
+                .setPositiveButton(android.R.string.yes, (dialog, which) -> {
+                    new ZpayPreference(activity).logout();
+                    activity.startActivity(new Intent(activity, UserLogin.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                    activity.finish();
+                }).show();
     }
 
     @OnClick(R.id.forget_password)

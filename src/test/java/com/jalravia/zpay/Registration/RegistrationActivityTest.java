@@ -6,7 +6,6 @@ import com.jalravia.zpay.R;
 import com.jalravia.zpay.TestSupport;
 import com.jalravia.zpay.Registration.CustomDialogs.PinVerifyDialog;
 import com.jalravia.zpay.Registration.CustomDialogs.RegistrationDialog;
-import com.jalravia.zpay.Utils.ZpayPreference;
 import com.jalravia.zpay.login.UserLogin;
 import com.jalravia.zpay.login.customdialogs.DeviceMappingDialog;
 
@@ -21,9 +20,7 @@ public class RegistrationActivityTest extends TestSupport {
 
     @Before
     public void installed() {
-        ZpayPreference prefs = new ZpayPreference(app);
-        prefs.setCooperative("Ekikrit");
-        prefs.setIP("http://127.0.0.1:8765/");
+        install();
     }
 
     private RegistrationActivity verify(String memberNo, String mobile) {

@@ -30,13 +30,11 @@ public class UserLoginTest extends TestSupport {
 
     @Before
     public void installed() {
+        install();
         prefs = new ZpayPreference(app);
-        prefs.setCooperative("Ekikrit");
-        prefs.setIP("http://127.0.0.1:8765/");
-        prefs.setCopname("Ekikrit Saving and Credit Cooperative Ltd.");
     }
 
-    private UserLogin login(String device, String username, String password) {
+    private UserLogin typeLogin(String device, String username, String password) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, device);
         UserLogin login = Robolectric.buildActivity(UserLogin.class).setup().get();
         type(login, R.id.username, username);
@@ -59,7 +57,7 @@ public class UserLoginTest extends TestSupport {
 
     @Test
     public void memberLoginNeedsBothFieldsAndTheRightPassword() {
-        UserLogin login = login("dev-ram", "ram", "");
+        UserLogin login = typeLogin("dev-ram", "ram", "");
         assertEquals(app.getString(R.string.required), error(login, R.id.password));
         assertNull(error(login, R.id.username));
 
@@ -77,7 +75,7 @@ public class UserLoginTest extends TestSupport {
 
     @Test
     public void aNewDeviceIsMappedWithTheCodeSentToTheMember() {
-        UserLogin login = login("new-phone", "ram", "ram@123");
+        UserLogin login = typeLogin("new-phone", "ram", "ram@123");
         DeviceMappingDialog mapping = dialog(DeviceMappingDialog.class);
         assertEquals("9841000001", server.outbox.get(0)[0]);
 
@@ -94,7 +92,7 @@ public class UserLoginTest extends TestSupport {
 
     @Test
     public void aMemberWithoutAPinSetsOneFirst() {
-        UserLogin login = login("dev-sita", "sita", "sita@123");
+        UserLogin login = typeLogin("dev-sita", "sita", "sita@123");
         PinSetupDialog setup = dialog(PinSetupDialog.class);
         type(setup, R.id.txt_pin, "123");
         click(setup, R.id.btn_save);
@@ -136,7 +134,7 @@ public class UserLoginTest extends TestSupport {
         click(reset, R.id.next);
         click(dialog(PasswordResetDialog.class), R.id.btn_save);
 
-        loggedIn(login("dev-ram", "ram", "new@123"), "Ram Bahadur Thapa");
+        loggedIn(typeLogin("dev-ram", "ram", "new@123"), "Ram Bahadur Thapa");
     }
 
     @Test

@@ -32,6 +32,10 @@ public class LoginResponse extends BaseResponse {
         private String email;
         private String mobile;
         private String photo;
+        private String dob;
+        private String gender;
+        private String joinDate;
+        private String nationality;
 
         public String getMemberNo() {
             return memberNo;
@@ -51,6 +55,22 @@ public class LoginResponse extends BaseResponse {
 
         public String getPhoto() {
             return photo;
+        }
+
+        public String getDob() {
+            return dob;
+        }
+
+        public String getGender() {
+            return gender;
+        }
+
+        public String getJoinDate() {
+            return joinDate;
+        }
+
+        public String getNationality() {
+            return nationality;
         }
     }
 
