@@ -122,6 +122,8 @@ public class CoopServer {
                 return answer;
             case "/api/accounts":
                 return accounts(member, text(request, "type"));
+            case "/api/statement":
+                return statement(account(member, text(request, "account")), text(request, "from"), text(request, "to"));
             case "/api/notices":
                 List<JsonElement> notices = new ArrayList<>();
                 data.getAsJsonArray("notices").forEach(notices::add);
@@ -288,6 +290,27 @@ public class CoopServer {
             }
         }
         return list(accounts);
+    }
+
+    /** One of the member's own accounts. */
+    static JsonObject account(JsonObject member, String accountNo) {
+        JsonObject account = find(member.getAsJsonArray("accounts"), "accountNo", accountNo);
+        if (account == null) {
+            throw new Refused("This is not your account.");
+        }
+        return account;
+    }
+
+    /** The account's transactions from one date to another, both included; without dates, all. */
+    private static JsonObject statement(JsonObject account, String from, String to) {
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement transaction : account.getAsJsonArray("transactions")) {
+            String date = text(transaction.getAsJsonObject(), "date");
+            if ((from == null || date.compareTo(from) >= 0) && (to == null || date.compareTo(to) <= 0)) {
+                found.add(transaction);
+            }
+        }
+        return list(found);
     }
 
     private static JsonObject list(List<JsonElement> items) {

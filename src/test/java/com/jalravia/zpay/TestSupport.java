@@ -8,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.jalravia.zpay.Utils.ZpayPreference;
@@ -138,6 +139,13 @@ public abstract class TestSupport {
     public static Fragment shown(FragmentActivity activity) {
         shadowOf(getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Selects a spinner's item and runs the selection's listener. */
+    public static void select(Object screen, int spinnerId, int position) {
+        Spinner spinner = view(screen, spinnerId);
+        spinner.setSelection(position);
+        shadowOf(getMainLooper()).idle();
     }
 
     /** Lays a list out and clicks one of its rows. */

@@ -2,6 +2,7 @@ package com.jalravia.zpay.api;
 
 import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.Profile.models.Notice;
+import com.jalravia.zpay.Statements.models.Transaction;
 import com.jalravia.zpay.api.models.BaseResponse;
 import com.jalravia.zpay.api.models.ListResponse;
 import com.jalravia.zpay.login.models.LoginResponse;
@@ -43,6 +44,9 @@ public interface ApiInterface {
 
     @POST("api/notices")
     Call<ListResponse<Notice>> notices(@Body Map<String, String> body);
+
+    @POST("api/statement")
+    Call<ListResponse<Transaction>> statement(@Body Map<String, String> body);
 
     @POST("api/register/member")
     Call<BaseResponse> verifyMember(@Body Map<String, String> body);

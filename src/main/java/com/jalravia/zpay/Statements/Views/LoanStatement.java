@@ -14,8 +14,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.jalravia.zpay.Profile.data.ProfileService;
+import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Statements.customdialogs.LoanDetailDialog;
+import com.jalravia.zpay.Statements.customdialogs.ShareDetailDialog;
+import com.jalravia.zpay.Statements.data.StatementService;
+import com.jalravia.zpay.Statements.models.Transaction;
+import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.Utils.ListAdapter;
 
+/** A loan or share account's statement. */
 public class LoanStatement extends Fragment {
 
     @BindView(R.id.spinner_loannumber)
@@ -27,14 +36,32 @@ public class LoanStatement extends Fragment {
     @BindView(R.id.ll_title)
     LinearLayout titlebar;
 
+    String type;
+    ListAdapter transactions;
+
+    /** The statement screen for loan or share accounts. */
+    public static LoanStatement of(String type) {
+        LoanStatement statement = new LoanStatement();
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        statement.setArguments(arguments);
+        return statement;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.loan_statement, container, false);
         ButterKnife.bind(this, view);
+        type = getArguments().getString("type");
+        new ProfileService(getContext()).accounts(type, spinner_loannumber);
+        transactions = DepositStatement.list(rvWalletHisstory, item -> ("share".equals(type)
+                ? new ShareDetailDialog(getContext(), (Transaction) item) : new LoanDetailDialog(getContext(), (Transaction) item)).show());
         return view;
     }
 
     @OnClick(R.id.search)
     public void search() {
+        new StatementService(getContext()).statement(((Account) spinner_loannumber.getSelectedItem()).getAccountNo(), null, null,
+                response -> DepositStatement.show(response, transactions, notransactiontext), Form.say(getContext()));
     }
 }

@@ -11,8 +11,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.jalravia.zpay.MainActivity;
 import com.jalravia.zpay.R;
 
+/** The Statement tab: deposit, loan and share statements. */
 public class StatementFragment extends Fragment {
 
     @BindView(R.id.tv_loanstatement)
@@ -31,5 +33,17 @@ public class StatementFragment extends Fragment {
 
     @OnClick({R.id.llLoanstatement, R.id.llDepositstatement, R.id.llSharestatement})
     public void onClickedNavigation(View view) {
+        MainActivity main = (MainActivity) getActivity();
+        switch (view.getId()) {
+            case R.id.llDepositstatement:
+                main.open(new DepositStatement());
+                break;
+            case R.id.llLoanstatement:
+                main.open(LoanStatement.of("loan"));
+                break;
+            case R.id.llSharestatement:
+                main.open(LoanStatement.of("share"));
+                break;
+        }
     }
 }

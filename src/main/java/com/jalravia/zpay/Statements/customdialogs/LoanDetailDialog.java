@@ -1,43 +1,15 @@
 package com.jalravia.zpay.Statements.customdialogs;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
-import com.jalravia.zpay.customviews.RegularTextView;
+import com.jalravia.zpay.Statements.models.Transaction;
 
-public class LoanDetailDialog extends Dialog {
+/** The details of a loan statement's transaction. */
+public class LoanDetailDialog extends StatementDetailDialog {
 
-    @BindView(R.id.date)
-    RegularTextView date;
-    @BindView(R.id.deposit)
-    RegularTextView deposit;
-    @BindView(R.id.withdraw)
-    RegularTextView withdraw;
-    @BindView(R.id.desc)
-    RegularTextView desc;
-    @BindView(R.id.btn_close)
-    Button btnClose;
-
-    public LoanDetailDialog(Context context) {
-        super(context);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.statement_detail_dialog);
-        ButterKnife.bind(this);
-    }
-
-    @OnClick(R.id.btn_close)
-    public void onViewClicked() {
+    public LoanDetailDialog(Context context, Transaction transaction) {
+        super(context, transaction);
+        setTitle(R.string.loan_transaction);
     }
 }
