@@ -14,8 +14,11 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,6 +127,10 @@ public class CoopServer {
                 return accounts(member, text(request, "type"));
             case "/api/statement":
                 return statement(account(member, text(request, "account")), text(request, "from"), text(request, "to"));
+            case "/api/payment":
+                return pay(member, request);
+            case "/api/inquiry":
+                return inquiry(request);
             case "/api/notices":
                 List<JsonElement> notices = new ArrayList<>();
                 data.getAsJsonArray("notices").forEach(notices::add);
@@ -290,6 +297,72 @@ public class CoopServer {
             }
         }
         return list(accounts);
+    }
+
+    private JsonObject pay(JsonObject member, JsonObject request) {
+        JsonObject account = account(member, text(request, "account"));
+        if (!"saving".equals(text(account, "type"))) {
+            throw new Refused("Pay from a saving account.");
+        }
+        checkPin(member, text(request, "pin"), Boolean.parseBoolean(text(request, "encrypted")));
+        double amount = request.get("amount").getAsDouble();
+        if (amount <= 0) {
+            throw new Refused("Enter an amount above zero.");
+        }
+        return debit(account, amount, text(request, "company") + " " + text(request, "number"));
+    }
+
+    /** The member's PIN as typed, or as the encrypted PIN the app keeps for fingerprint payments. */
+    private static void checkPin(JsonObject member, String pin, boolean encrypted) {
+        String expected = encrypted ? encrypt(member, text(member, "pin")) : text(member, "pin");
+        if (expected == null || !expected.equals(pin)) {
+            throw new Refused("Wrong PIN.");
+        }
+    }
+
+    static String encrypt(JsonObject member, String pin) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest((text(member, "memberNo") + ":" + pin).getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(hash);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private JsonObject debit(JsonObject account, double amount, String description) {
+        if (amount > account.get("balance").getAsDouble()) {
+            throw new Refused("Insufficient balance.");
+        }
+        return post(account, -amount, description);
+    }
+
+    /** Records a transaction on the account; answers its id, date and the new balance. */
+    private JsonObject post(JsonObject account, double change, String description) {
+        double balance = account.get("balance").getAsDouble() + change;
+        account.addProperty("balance", balance);
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("date", LocalDate.now().toString());
+        transaction.addProperty("desc", description);
+        transaction.addProperty("deposit", Math.max(change, 0));
+        transaction.addProperty("withdraw", Math.max(-change, 0));
+        transaction.addProperty("balance", balance);
+        account.getAsJsonArray("transactions").add(transaction);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("transactionId", "T" + (1000 + random.nextInt(9000)) + account.getAsJsonArray("transactions").size());
+        answer.addProperty("date", LocalDate.now().toString());
+        answer.addProperty("balance", balance);
+        return answer;
+    }
+
+    /** What the server knows of a company's service: its preset amounts. */
+    private JsonObject inquiry(JsonObject request) {
+        JsonObject utility = data.getAsJsonObject("utilities").getAsJsonObject(text(request, "company"));
+        if (utility == null) {
+            throw new Refused("This service is not offered.");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("amounts", utility.has("amounts") ? utility.get("amounts") : new JsonArray());
+        return answer;
     }
 
     /** One of the member's own accounts. */

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.jalravia.zpay.Profile.dialog.ProfileLoadPinDialog;
 import com.jalravia.zpay.Utils.ZpayPreference;
 import com.jalravia.zpay.login.data.LoginService;
 import com.jalravia.zpay.login.models.LoginResponse;
@@ -18,6 +20,7 @@ import com.jalravia.zpay.login.models.LoginResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,6 +30,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import coopserver.CoopServer;
+import me.philio.pinentry.PinEntryView;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.fail;
@@ -155,6 +159,33 @@ public abstract class TestSupport {
         list.layout(0, 0, 1080, 8000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Says yes to the payment's confirmation and enters the PIN. */
+    public static void pay(int yes, String pin) {
+        click(ShadowDialog.getLatestDialog(), yes);
+        ProfileLoadPinDialog pinDialog = dialog(ProfileLoadPinDialog.class);
+        ((PinEntryView) view(pinDialog, R.id.txt_pin)).setText(pin);
+        click(pinDialog, R.id.next);
+    }
+
+    /** An account's balance on the server. */
+    public double balance(String accountNo) {
+        for (JsonElement member : server.data.getAsJsonArray("members")) {
+            for (JsonElement account : member.getAsJsonObject().getAsJsonArray("accounts")) {
+                if (account.getAsJsonObject().get("accountNo").getAsString().equals(accountNo)) {
+                    return account.getAsJsonObject().get("balance").getAsDouble();
+                }
+            }
+        }
+        throw new IllegalArgumentException(accountNo);
+    }
+
+    /** Opens a payment screen and waits for the accounts to pay from. */
+    public static <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        await(() -> ((Spinner) view(activity, R.id.spinner_account)).getCount() > 0);
+        return activity;
     }
 
     /** The code the server last "sent by SMS". */

@@ -3,7 +3,13 @@ package com.jalravia.zpay.Utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.jalravia.zpay.Utilities.models.SavedPayment;
 import com.jalravia.zpay.login.models.LoginResponse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The app's small local data: the installation's cooperative, the member's login and settings. */
 public class ZpayPreference {
@@ -122,6 +128,29 @@ public class ZpayPreference {
         set("mobile", member.getMobile());
         set("profiledp", member.getPhoto());
         set("memberno", member.getMemberNo());
+    }
+
+    public String getMemberNo() {
+        return get("memberno");
+    }
+
+    /** The payments saved on a payment screen. */
+    public List<SavedPayment> getPayments(String key) {
+        SavedPayment[] saved = new Gson().fromJson(get("payments_" + key), SavedPayment[].class);
+        return saved == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(saved));
+    }
+
+    public void setPayments(String key, List<SavedPayment> payments) {
+        set("payments_" + key, new Gson().toJson(payments));
+    }
+
+    /** The receipt of a payment screen's last payment. */
+    public String getReceipt(String key) {
+        return get("receipt_" + key);
+    }
+
+    public void setReceipt(String key, String receipt) {
+        set("receipt_" + key, receipt);
     }
 
     /** Forgets the member's login; the installation stays. */

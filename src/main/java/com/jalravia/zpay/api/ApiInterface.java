@@ -3,6 +3,8 @@ package com.jalravia.zpay.api;
 import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.Profile.models.Notice;
 import com.jalravia.zpay.Statements.models.Transaction;
+import com.jalravia.zpay.Utilities.models.InquiryResponse;
+import com.jalravia.zpay.Utilities.models.PaymentResponse;
 import com.jalravia.zpay.api.models.BaseResponse;
 import com.jalravia.zpay.api.models.ListResponse;
 import com.jalravia.zpay.login.models.LoginResponse;
@@ -47,6 +49,12 @@ public interface ApiInterface {
 
     @POST("api/statement")
     Call<ListResponse<Transaction>> statement(@Body Map<String, String> body);
+
+    @POST("api/payment")
+    Call<PaymentResponse> pay(@Body Map<String, String> body);
+
+    @POST("api/inquiry")
+    Call<InquiryResponse> inquiry(@Body Map<String, String> body);
 
     @POST("api/register/member")
     Call<BaseResponse> verifyMember(@Body Map<String, String> body);
