@@ -354,15 +354,28 @@ public class CoopServer {
         return answer;
     }
 
-    /** What the server knows of a company's service: its preset amounts. */
+    /** What the server knows of a company's service (its preset amounts, by plan where it has plans) and of its customer. */
     private JsonObject inquiry(JsonObject request) {
         JsonObject utility = data.getAsJsonObject("utilities").getAsJsonObject(text(request, "company"));
         if (utility == null) {
             throw new Refused("This service is not offered.");
         }
         JsonObject answer = new JsonObject();
-        answer.add("amounts", utility.has("amounts") ? utility.get("amounts") : new JsonArray());
+        String number = text(request, "number");
+        if (number != null) {
+            answer = customer(utility, number).deepCopy();
+        }
+        JsonElement amounts = utility.has("plans") ? utility.getAsJsonObject("plans").get(text(request, "plan")) : utility.get("amounts");
+        answer.add("amounts", amounts == null ? new JsonArray() : amounts);
         return answer;
+    }
+
+    private static JsonObject customer(JsonObject utility, String number) {
+        JsonObject customers = utility.getAsJsonObject("customers");
+        if (customers == null || !customers.has(number)) {
+            throw new Refused("No customer has this id.");
+        }
+        return customers.getAsJsonObject(number);
     }
 
     /** One of the member's own accounts. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -11,8 +12,10 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.jalravia.zpay.Profile.dialog.ProfileLoadPinDialog;
+import com.jalravia.zpay.Utilities.customdialog.TransactionSuccessDialog;
 import com.jalravia.zpay.Utils.ZpayPreference;
 import com.jalravia.zpay.login.data.LoginService;
 import com.jalravia.zpay.login.models.LoginResponse;
@@ -33,6 +36,7 @@ import coopserver.CoopServer;
 import me.philio.pinentry.PinEntryView;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +117,13 @@ public abstract class TestSupport {
         return (T) ShadowDialog.getLatestDialog();
     }
 
+    /** Waits for a dialog fragment of this class to show and returns its dialog. */
+    public static Dialog dialog(FragmentActivity activity, Class<? extends DialogFragment> type) {
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag(type.getSimpleName()) != null);
+        shadowOf(getMainLooper()).idle();
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(type.getSimpleName())).getDialog();
+    }
+
     /** Waits for this toast. */
     public static void toast(String text) {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
@@ -179,6 +190,20 @@ public abstract class TestSupport {
             }
         }
         throw new IllegalArgumentException(accountNo);
+    }
+
+    /** Waits for the receipt, then checks the account's balance and its last transaction on the server. */
+    public void paid(String accountNo, double balance, String description) {
+        dialog(TransactionSuccessDialog.class);
+        assertEquals(balance, balance(accountNo), 0);
+        for (JsonElement member : server.data.getAsJsonArray("members")) {
+            for (JsonElement account : member.getAsJsonObject().getAsJsonArray("accounts")) {
+                if (account.getAsJsonObject().get("accountNo").getAsString().equals(accountNo)) {
+                    JsonArray transactions = account.getAsJsonObject().getAsJsonArray("transactions");
+                    assertEquals(description, transactions.get(transactions.size() - 1).getAsJsonObject().get("desc").getAsString());
+                }
+            }
+        }
     }
 
     /** Opens a payment screen and waits for the accounts to pay from. */

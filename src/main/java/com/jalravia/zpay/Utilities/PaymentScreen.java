@@ -20,6 +20,7 @@ import com.jalravia.zpay.Profile.dialog.ProfileLoadPinDialog;
 import com.jalravia.zpay.Profile.listener.OnProfileLoadPinDialogListener;
 import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.customdialog.PaymentDialog;
 import com.jalravia.zpay.Utilities.customdialog.TransactionSuccessDialog;
 import com.jalravia.zpay.Utilities.data.UtilityService;
 import com.jalravia.zpay.Utilities.models.InquiryResponse;
@@ -32,7 +33,9 @@ import com.jalravia.zpay.Utils.ListAdapter;
 import com.jalravia.zpay.Utils.ZpayPreference;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * What every payment screen shares: the accounts to pay from, SMS mode, the saved payments sheet,
@@ -172,6 +175,17 @@ public class PaymentScreen {
         payment.account = !sms ? (account == null ? null : account.getAccountNo())
                 : member != null ? Form.text(member) : prefs.getMemberNo();
         return payment;
+    }
+
+    /** Asks the server about the payment's customer (its number and fields), then shows the dialog with the answer. */
+    public void inquire(PaymentDialog dialog, Payment payment) {
+        List<String> pairs = new ArrayList<>(Arrays.asList("company", payment.company, "number", payment.number));
+        for (Map.Entry<String, String> field : payment.fields.entrySet()) {
+            pairs.add(field.getKey());
+            pairs.add(field.getValue());
+        }
+        new UtilityService(activity).inquiry(response -> dialog.show(activity, payment, (InquiryResponse) response), Form.say(activity),
+                pairs.toArray(new String[0]));
     }
 
     /** Shows the receipt of this screen's last payment again. */

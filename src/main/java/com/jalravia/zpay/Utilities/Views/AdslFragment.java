@@ -1,5 +1,6 @@
 package com.jalravia.zpay.Utilities.Views;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
 import android.support.v7.app.AppCompatActivity;
@@ -22,9 +23,13 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.customdialog.AdslDialog;
+import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.customviews.BoldTextView;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+/** Nepal Telecom ADSL payment, by volume or unlimited plan. */
 public class AdslFragment extends AppCompatActivity {
 
     @BindView(R.id.spinner_account)
@@ -78,38 +83,61 @@ public class AdslFragment extends AppCompatActivity {
     @BindView(R.id.add)
     Button add;
 
+    PaymentScreen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.adsl_fragment);
         ButterKnife.bind(this);
+        tvTitleToolbar.setText(R.string.adsl);
+        screen = new PaymentScreen(this, getWindow().getDecorView(), "adsl", txt_landlinenumber, txtAmount);
+        screen.amounts(spinner_amount, txtAmount, "company", "NT_ADSL", "plan", "volume");
     }
 
     @OnTextChanged(R.id.txt_landlinenumber)
     public void Check() {
+        if (Form.text(txt_landlinenumber).length() >= 9) {
+            LandlineFragment.landline(txt_landlinenumber);
+        }
     }
 
+    /** The plan kind decides the amounts offered. */
     @OnClick({R.id.radio_volume, R.id.radio_unlimited})
     public void radioClicked(View view) {
-    }
-
-    @OnClick(R.id.refresh_accounts)
-    public void onViewClicked() {
-    }
-
-    @OnClick(R.id.refresh_accounts)
-    public void onRefreshViewClicked() {
-    }
-
-    @OnClick(R.id.btn_contact)
-    public void clicked() {
+        screen.amounts(spinner_amount, txtAmount, "company", "NT_ADSL", "plan", view.getId() == R.id.radio_volume ? "volume" : "unlimited");
     }
 
     @OnClick(R.id.proceed)
     public void proceed() {
+        if (LandlineFragment.landline(txt_landlinenumber) & PaymentScreen.amount(txtAmount)) {
+            new AdslDialog().show(this, screen.payment("INTERNET", "NT_ADSL", Form.text(txt_landlinenumber), Form.text(txtAmount)));
+        }
     }
 
-    @OnClick({R.id.btn_hide, R.id.add_payments, R.id.add})
+    /** The refresh tap runs this, then onRefreshViewClicked, which reloads the accounts. */
+    @OnClick(R.id.refresh_accounts)
+    public void onViewClicked() {
+    }
+
+    @OnClick(R.id.btn_contact)
+    public void clicked() {
+        startActivityForResult(PaymentScreen.contacts(), PaymentScreen.PICK_CONTACT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        screen.picked(resultCode, data, txt_landlinenumber);
+    }
+
+    @OnClick(R.id.refresh_accounts)
+    public void onRefreshViewClicked() {
+        screen.loadAccounts();
+    }
+
+    @OnClick({R.id.add, R.id.btn_hide, R.id.add_payments})
     public void onViewClicked(View view) {
+        screen.onClick(view);
     }
 }

@@ -16,9 +16,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.customdialog.BroadlinkDialog;
+import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.customviews.BoldTextView;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+/** Broadlink internet payment. */
 public class BroadlinkFragment extends AppCompatActivity {
 
     @BindView(R.id.spinner_account)
@@ -64,22 +68,32 @@ public class BroadlinkFragment extends AppCompatActivity {
     @BindView(R.id.add)
     Button add;
 
+    PaymentScreen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.broadlink_fragment);
         ButterKnife.bind(this);
-    }
-
-    @OnClick(R.id.refresh_accounts)
-    public void onRefreshViewClicked() {
+        tvTitleToolbar.setText(R.string.broadlink);
+        screen = new PaymentScreen(this, getWindow().getDecorView(), "broadlink", txt_username, txtAmount);
+        screen.amounts(spinner_amount, txtAmount, "company", "BROADLINK");
     }
 
     @OnClick(R.id.proceed)
     public void proceed() {
+        if (!Form.missing(txt_username) & PaymentScreen.amount(txtAmount)) {
+            new BroadlinkDialog().show(this, screen.payment("INTERNET", "BROADLINK", Form.text(txt_username), Form.text(txtAmount)));
+        }
     }
 
-    @OnClick({R.id.btn_hide, R.id.add_payments, R.id.add})
+    @OnClick(R.id.refresh_accounts)
+    public void onRefreshViewClicked() {
+        screen.loadAccounts();
+    }
+
+    @OnClick({R.id.add, R.id.btn_hide, R.id.add_payments})
     public void onViewClicked(View view) {
+        screen.onClick(view);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalravia.zpay.Utilities.Views;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -19,9 +20,14 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.customdialog.SubisuDialog;
+import com.jalravia.zpay.Utilities.models.Payment;
+import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.customviews.BoldTextView;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+/** Subisu internet payment. */
 public class SubisuFragment extends AppCompatActivity {
 
     @BindView(R.id.spinner_account)
@@ -71,30 +77,52 @@ public class SubisuFragment extends AppCompatActivity {
     @BindView(R.id.add_payments)
     Button addPayments;
 
+    PaymentScreen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.subisu_fragment);
         ButterKnife.bind(this);
+        tvTitleToolbar.setText(R.string.subisu);
+        screen = new PaymentScreen(this, getWindow().getDecorView(), "subisu", txt_landlinenumber, txt_customerid, txt_amount);
+        screen.amounts(spinner_amount, txt_amount, "company", "SUBISU");
     }
 
     @OnTextChanged(R.id.txt_landlinenumber)
     public void Check() {
-    }
-
-    @OnClick(R.id.refresh_accounts)
-    public void onRefreshViewClicked() {
-    }
-
-    @OnClick(R.id.btn_contact)
-    public void clicked() {
+        if (Form.text(txt_landlinenumber).length() >= 9) {
+            LandlineFragment.landline(txt_landlinenumber);
+        }
     }
 
     @OnClick(R.id.proceed)
     public void proceeds() {
+        if (LandlineFragment.landline(txt_landlinenumber) & !Form.missing(txt_customerid) & PaymentScreen.amount(txt_amount)) {
+            Payment payment = screen.payment("INTERNET", "SUBISU", Form.text(txt_landlinenumber), Form.text(txt_amount));
+            payment.fields.put("customer", Form.text(txt_customerid));
+            new SubisuDialog().show(this, payment);
+        }
+    }
+
+    @OnClick(R.id.btn_contact)
+    public void clicked() {
+        startActivityForResult(PaymentScreen.contacts(), PaymentScreen.PICK_CONTACT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        screen.picked(resultCode, data, txt_landlinenumber);
+    }
+
+    @OnClick(R.id.refresh_accounts)
+    public void onRefreshViewClicked() {
+        screen.loadAccounts();
     }
 
     @OnClick({R.id.add, R.id.btn_hide, R.id.add_payments})
-    public void onViewClicked(View view) {
+    public void onViewClicked(View clickedView) {
+        screen.onClick(clickedView);
     }
 }

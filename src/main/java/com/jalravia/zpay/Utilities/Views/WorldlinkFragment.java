@@ -16,9 +16,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.customdialog.WorldLinkDialog;
+import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.customviews.BoldTextView;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+/** Worldlink internet payment of a customer's package. */
 public class WorldlinkFragment extends AppCompatActivity {
 
     @BindView(R.id.spinner_account)
@@ -54,22 +58,32 @@ public class WorldlinkFragment extends AppCompatActivity {
     @BindView(R.id.add_payments)
     Button addPayments;
 
+    PaymentScreen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.worldlink_fragment);
         ButterKnife.bind(this);
+        tvTitleToolbar.setText(R.string.worldlink);
+        screen = new PaymentScreen(this, getWindow().getDecorView(), "worldlink", username);
+    }
+
+    /** Asks the server for the customer's packages; the dialog pays the chosen one. */
+    @OnClick(R.id.proceed)
+    public void proceed() {
+        if (!Form.missing(username)) {
+            screen.inquire(new WorldLinkDialog(), screen.payment("INTERNET", "WORLDLINK", Form.text(username), null));
+        }
     }
 
     @OnClick(R.id.refresh_accounts)
     public void onRefreshViewClicked() {
-    }
-
-    @OnClick(R.id.proceed)
-    public void proceed() {
+        screen.loadAccounts();
     }
 
     @OnClick({R.id.add, R.id.btn_hide, R.id.add_payments})
     public void onViewClicked(View view) {
+        screen.onClick(view);
     }
 }

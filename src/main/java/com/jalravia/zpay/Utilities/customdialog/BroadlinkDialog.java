@@ -1,7 +1,6 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
 
-public class BroadlinkDialog extends DialogFragment {
+/** Confirms a Broadlink payment: pay-with, username and amount. */
+public class BroadlinkDialog extends PaymentDialog {
 
     @BindView(R.id.pay_with)
     TextView pay_with;
@@ -27,12 +26,16 @@ public class BroadlinkDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.broadlink_dialog, container, false);
-        ButterKnife.bind(this, view);
+        View view = inflate(inflater, container, R.layout.broadlink_dialog);
+        pay_with.setText(payWith());
+        llPayWith.setVisibility(payment.sms ? View.GONE : View.VISIBLE);
+        username_id.setText(getString(R.string.username_s, payment.number));
+        amount_id.setText(getString(R.string.amount_s, payment.amount));
         return view;
     }
 
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
+        answer(view);
     }
 }

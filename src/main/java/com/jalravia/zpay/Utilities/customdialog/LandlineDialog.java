@@ -1,7 +1,6 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
 
-public class LandlineDialog extends DialogFragment {
+/** Confirms a payment to a number: pay-with, number and amount. ADSL, UTL, Subisu and Dishhome confirm the same way. */
+public class LandlineDialog extends PaymentDialog {
 
     @BindView(R.id.pay_with)
     TextView pay_with;
@@ -27,12 +26,20 @@ public class LandlineDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.confirm_dialog, container, false);
-        ButterKnife.bind(this, view);
+        View view = inflate(inflater, container, layout());
+        pay_with.setText(payWith());
+        llPayWith.setVisibility(payment.sms ? View.GONE : View.VISIBLE);
+        landlineno_id.setText(getString(R.string.number_s, payment.number));
+        amount_id.setText(getString(R.string.amount_s, payment.amount));
         return view;
+    }
+
+    int layout() {
+        return R.layout.confirm_dialog;
     }
 
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnclick(View view) {
+        answer(view);
     }
 }

@@ -11,21 +11,30 @@ import butterknife.ButterKnife;
 
 import com.jalravia.zpay.R;
 import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.models.InquiryResponse;
 import com.jalravia.zpay.Utilities.models.Payment;
 
 /** A payment's confirmation, showing what will be paid; yes goes on to the PIN and the payment. */
 public abstract class PaymentDialog extends DialogFragment {
     Payment payment;
+    /** What the server answered about the customer, for dialogs that show it. */
+    InquiryResponse inquiry;
 
     public void show(FragmentActivity activity, Payment payment) {
+        show(activity, payment, null);
+    }
+
+    public void show(FragmentActivity activity, Payment payment, InquiryResponse inquiry) {
         Bundle arguments = new Bundle();
         arguments.putSerializable("payment", payment);
+        arguments.putSerializable("inquiry", inquiry);
         setArguments(arguments);
         show(activity.getSupportFragmentManager(), getClass().getSimpleName());
     }
 
     View inflate(LayoutInflater inflater, ViewGroup container, int layout) {
         payment = (Payment) getArguments().getSerializable("payment");
+        inquiry = (InquiryResponse) getArguments().getSerializable("inquiry");
         View view = inflater.inflate(layout, container, false);
         ButterKnife.bind(this, view);
         return view;

@@ -1,40 +1,30 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
 
-public class SubisuDialog extends DialogFragment {
+/** Confirms a Subisu payment: the landline, customer id and amount. */
+public class SubisuDialog extends LandlineDialog {
 
-    @BindView(R.id.pay_with)
-    TextView pay_with;
-    @BindView(R.id.landlineno_id)
-    TextView landlineno_id;
     @BindView(R.id.customer_id)
     TextView customer_id;
-    @BindView(R.id.amount_id)
-    TextView amount_id;
-    @BindView(R.id.ll_payWith)
-    LinearLayout llPayWith;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.subisu_dialog, container, false);
-        ButterKnife.bind(this, view);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        customer_id.setText(getString(R.string.customer_s, payment.fields.get("customer")));
         return view;
     }
 
-    @OnClick({R.id.btn_yes, R.id.btn_no})
-    public void btnclick(View view) {
+    @Override
+    int layout() {
+        return R.layout.subisu_dialog;
     }
 }

@@ -1,23 +1,24 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnItemSelected;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.models.InquiryResponse;
 import com.jalravia.zpay.customviews.RegularTextView;
 
-public class WorldLinkDialog extends DialogFragment {
+/** Lists a customer's packages (and dues); the chosen one is confirmed and paid. */
+public class WorldLinkDialog extends PaymentDialog {
 
     @BindView(R.id.pay_with)
     TextView pay_with;
@@ -36,16 +37,25 @@ public class WorldLinkDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.package_dialog, container, false);
-        ButterKnife.bind(this, view);
+        View view = inflate(inflater, container, R.layout.package_dialog);
+        pay_with.setText(payWith());
+        landlineno_id.setText(getString(R.string.customer_s, payment.number));
+        spinnerPackage.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, inquiry.getPackages()));
         return view;
     }
 
+    /** The chosen package is what will be paid. */
     @OnItemSelected(R.id.spinner_package)
     public void spinnerItemSelected() {
+        InquiryResponse.Package chosen = (InquiryResponse.Package) spinnerPackage.getSelectedItem();
+        amount_id.setText(getString(R.string.amount_s, chosen.getAmount()));
+        message.setText(chosen.getMessage());
+        payment.amount = chosen.getAmount();
+        payment.fields.put("package", chosen.getName());
     }
 
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
+        answer(view);
     }
 }

@@ -16,9 +16,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.customdialog.WorldLinkDialog;
+import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.customviews.BoldTextView;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+/** Internet payment of a customer's due or package. */
 public class InternetPaymentActivity extends AppCompatActivity {
 
     @BindView(R.id.tvTitle)
@@ -52,22 +56,32 @@ public class InternetPaymentActivity extends AppCompatActivity {
     @BindView(R.id.add)
     Button add;
 
+    PaymentScreen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.internet_payment_activity);
         ButterKnife.bind(this);
+        tvTitle.setText(R.string.internet);
+        screen = new PaymentScreen(this, getWindow().getDecorView(), "internet", txtUsername);
     }
 
     @OnClick(R.id.refresh_accounts)
     public void onRefreshViewClicked() {
+        screen.loadAccounts();
     }
 
+    /** Asks the server for the customer's due and packages; WorldLinkDialog pays the chosen one. */
     @OnClick(R.id.btn_search)
     public void proceed() {
+        if (!Form.missing(txtUsername)) {
+            screen.inquire(new WorldLinkDialog(), screen.payment("INTERNET", "INTERNET", Form.text(txtUsername), null));
+        }
     }
 
     @OnClick({R.id.btn_hide, R.id.add_payments, R.id.add})
     public void onViewClicked(View view) {
+        screen.onClick(view);
     }
 }
