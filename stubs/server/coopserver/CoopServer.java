@@ -309,7 +309,15 @@ public class CoopServer {
         if (amount <= 0) {
             throw new Refused("Enter an amount above zero.");
         }
-        return debit(account, amount, text(request, "company") + " " + text(request, "number"));
+        JsonObject billed = billed(request);
+        if (billed != null && amount > due(billed)) {
+            throw new Refused("The amount is more than the bills.");
+        }
+        JsonObject answer = debit(account, amount, text(request, "company") + " " + text(request, "number"));
+        if (billed != null) {
+            settle(billed, amount);
+        }
+        return answer;
     }
 
     /** The member's PIN as typed, or as the encrypted PIN the app keeps for fingerprint payments. */
@@ -363,19 +371,70 @@ public class CoopServer {
         JsonObject answer = new JsonObject();
         String number = text(request, "number");
         if (number != null) {
-            answer = customer(utility, number).deepCopy();
+            answer = customer(utility, request).deepCopy();
+            answer.addProperty("due", due(answer));
         }
+        answer.add("counters", utility.get("counters"));
         JsonElement amounts = utility.has("plans") ? utility.getAsJsonObject("plans").get(text(request, "plan")) : utility.get("amounts");
         answer.add("amounts", amounts == null ? new JsonArray() : amounts);
         return answer;
     }
 
-    private static JsonObject customer(JsonObject utility, String number) {
+    /** The customer with the request's number, whose details (such as the counter) match the request's. */
+    private static JsonObject customer(JsonObject utility, JsonObject request) {
         JsonObject customers = utility.getAsJsonObject("customers");
-        if (customers == null || !customers.has(number)) {
+        JsonObject customer = customers == null ? null : customers.getAsJsonObject(text(request, "number"));
+        for (String key : customer == null ? new ArrayList<String>() : customer.keySet()) {
+            if (request.has(key) && !text(request, key).equals(text(customer, key))) {
+                customer = null;
+                break;
+            }
+        }
+        if (customer == null) {
             throw new Refused("No customer has this id.");
         }
-        return customers.getAsJsonObject(number);
+        return customer;
+    }
+
+    /** The customer's bills, plus the fine, less the discount. */
+    private static double due(JsonObject customer) {
+        double due = number(customer, "fine") - number(customer, "discount");
+        for (JsonElement bill : customer.has("bills") ? customer.getAsJsonArray("bills") : new JsonArray()) {
+            due += bill.getAsJsonObject().get("amount").getAsDouble();
+        }
+        return due;
+    }
+
+    private static double number(JsonObject object, String key) {
+        return object.has(key) ? object.get(key).getAsDouble() : 0;
+    }
+
+    /** The customer a payment is for, when the company bills its customers; else null. */
+    private JsonObject billed(JsonObject request) {
+        JsonObject utility = data.getAsJsonObject("utilities").getAsJsonObject(text(request, "company"));
+        if (utility == null || !utility.has("customers")) {
+            return null;
+        }
+        JsonObject customer = customer(utility, request);
+        return customer.has("bills") ? customer : null;
+    }
+
+    /** Pays the fine less the discount first, then the bills in order; a paid bill is no longer due. */
+    private static void settle(JsonObject customer, double amount) {
+        double left = amount - number(customer, "fine") + number(customer, "discount");
+        customer.remove("fine");
+        customer.remove("discount");
+        JsonArray bills = customer.getAsJsonArray("bills");
+        while (left > 0 && bills.size() > 0) {
+            JsonObject bill = bills.get(0).getAsJsonObject();
+            double owed = bill.get("amount").getAsDouble();
+            if (left >= owed) {
+                bills.remove(0);
+            } else {
+                bill.addProperty("amount", owed - left);
+            }
+            left -= owed;
+        }
     }
 
     /** One of the member's own accounts. */

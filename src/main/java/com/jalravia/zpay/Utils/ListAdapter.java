@@ -13,7 +13,8 @@ import java.util.List;
 
 /** A list of items shown as text rows; a tap on a row hands its item to the listener. */
 public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
-    private List<?> items = new ArrayList<>();
+    private List<?> all = new ArrayList<>();
+    private List<?> items = all;
     private final OnsuccessListener onClick;
 
     public ListAdapter(OnsuccessListener onClick) {
@@ -21,7 +22,20 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.Holder> {
     }
 
     public void setItems(List<?> items) {
+        all = items;
         this.items = items;
+        notifyDataSetChanged();
+    }
+
+    /** Shows only the items whose text contains this text, ignoring case. */
+    public void filter(String text) {
+        List<Object> found = new ArrayList<>();
+        for (Object item : all) {
+            if (String.valueOf(item).toLowerCase().contains(text.toLowerCase())) {
+                found.add(item);
+            }
+        }
+        items = found;
         notifyDataSetChanged();
     }
 

@@ -16,9 +16,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.customdialog.DishHomeDialog;
+import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.customviews.BoldTextView;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+/** Dishhome TV payment. */
 public class DishhomeFragment extends AppCompatActivity {
 
     @BindView(R.id.spinner_account)
@@ -64,26 +68,38 @@ public class DishhomeFragment extends AppCompatActivity {
     @BindView(R.id.add_payments)
     Button addPayments;
 
+    PaymentScreen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dishhome_fragment);
         ButterKnife.bind(this);
+        tvTitleToolbar.setText(R.string.dishhome);
+        screen = new PaymentScreen(this, getWindow().getDecorView(), "dishhome", dishhome_service, txtAmount);
+        onViewClicked();
     }
 
     @OnClick(R.id.refresh_accounts)
     public void onRefreshViewClicked() {
+        screen.loadAccounts();
     }
 
     @OnClick(R.id.proceed)
     public void proceed() {
+        if (!Form.missing(dishhome_service) & PaymentScreen.amount(txtAmount)) {
+            new DishHomeDialog().show(this, screen.payment("TV", "DISHHOME", Form.text(dishhome_service), Form.text(txtAmount)));
+        }
     }
 
     @OnClick({R.id.add, R.id.btn_hide, R.id.add_payments})
     public void onViewClicked(View view) {
+        screen.onClick(view);
     }
 
+    /** Loads the packages' amounts. */
     @OnClick(R.id.refresh_amount_list)
     public void onViewClicked() {
+        screen.amounts(spinner_amount, txtAmount, "company", "DISHHOME");
     }
 }

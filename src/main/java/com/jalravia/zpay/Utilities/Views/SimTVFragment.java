@@ -16,9 +16,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.customdialog.SimTvPackageSelectionDialog;
+import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.customviews.BoldTextView;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+/** SimTV payment of a customer's package. */
 public class SimTVFragment extends AppCompatActivity {
 
     @BindView(R.id.spinner_account)
@@ -54,22 +58,32 @@ public class SimTVFragment extends AppCompatActivity {
     @BindView(R.id.add_payments)
     Button addPayments;
 
+    PaymentScreen screen;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.simtv_fragment);
         ButterKnife.bind(this);
+        tvTitleToolbar.setText(R.string.simtv);
+        screen = new PaymentScreen(this, getWindow().getDecorView(), "simtv", txt_customerid);
     }
 
     @OnClick(R.id.refresh_accounts)
     public void onRefreshViewClicked() {
+        screen.loadAccounts();
     }
 
+    /** Asks the server for the customer's packages to choose from. */
     @OnClick(R.id.proceed)
     public void proceed() {
+        if (!Form.missing(txt_customerid)) {
+            screen.inquire(new SimTvPackageSelectionDialog(), screen.payment("TV", "SIMTV", Form.text(txt_customerid), null));
+        }
     }
 
     @OnClick({R.id.add, R.id.btn_hide, R.id.add_payments})
-    public void onViewClicked(View view) {
+    public void onViewClicked(View clickedView) {
+        screen.onClick(clickedView);
     }
 }

@@ -1,38 +1,21 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
 
-public class DishHomeDialog extends DialogFragment {
-
-    @BindView(R.id.pay_with)
-    TextView pay_with;
-    @BindView(R.id.mobileno)
-    TextView landlineno_id;
-    @BindView(R.id.amount)
-    TextView amount_id;
-    @BindView(R.id.ll_payWith)
-    LinearLayout llPayWith;
+/** Confirms a Dishhome payment, as LandlineDialog does, in its own layout. */
+public class DishHomeDialog extends LandlineDialog {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.confirm_mobile_dialog, container, false);
-        ButterKnife.bind(this, view);
-        return view;
+    int layout() {
+        return R.layout.confirm_mobile_dialog;
     }
 
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
+        answer(view);
     }
 }

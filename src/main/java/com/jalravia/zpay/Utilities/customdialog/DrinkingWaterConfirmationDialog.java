@@ -1,38 +1,5 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.jalravia.zpay.R;
-
-public class DrinkingWaterConfirmationDialog extends DialogFragment {
-
-    @BindView(R.id.pay_with)
-    TextView pay_with;
-    @BindView(R.id.mobileno)
-    TextView mobile;
-    @BindView(R.id.amount)
-    TextView amount;
-    @BindView(R.id.ll_payWith)
-    LinearLayout llPayWith;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.confirm_mobile_dialog, container, false);
-        ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @OnClick({R.id.btn_yes, R.id.btn_no})
-    public void btnclick(View view) {
-    }
+/** Confirms paying a water bill's due: pay-with, customer and amount, as MobileTopupDialog does. */
+public class DrinkingWaterConfirmationDialog extends MobileTopupDialog {
 }

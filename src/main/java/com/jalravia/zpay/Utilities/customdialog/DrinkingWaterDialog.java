@@ -1,20 +1,20 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.models.InquiryResponse;
 import com.jalravia.zpay.customviews.RegularTextView;
 
-public class DrinkingWaterDialog extends DialogFragment {
+/** A customer's water bill: amount, fine, discount and what is due. */
+public class DrinkingWaterDialog extends PaymentDialog {
 
     @BindView(R.id.pay_with)
     TextView pay_with;
@@ -31,12 +31,27 @@ public class DrinkingWaterDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.drinking_water_dialog, container, false);
-        ButterKnife.bind(this, view);
+        View view = inflate(inflater, container, R.layout.drinking_water_dialog);
+        double bills = 0;
+        for (InquiryResponse.Bill bill : inquiry.getBills()) {
+            bills += bill.getAmount();
+        }
+        pay_with.setText(payWith());
+        landlineno_id.setText(getString(R.string.customer_s, payment.number));
+        amount_id.setText(getString(R.string.amount_s, String.valueOf(bills)));
+        fineAmount.setText(getString(R.string.fine_s, inquiry.getFine()));
+        discountAmount.setText(getString(R.string.discount_s, inquiry.getDiscount()));
+        dueAmount.setText(getString(R.string.total_s, inquiry.getDue()));
         return view;
     }
 
+    /** Yes goes on to confirm paying the due. */
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
+        dismiss();
+        if (view.getId() == R.id.btn_yes) {
+            payment.amount = String.valueOf(inquiry.getDue());
+            new DrinkingWaterConfirmationDialog().show(getActivity(), payment);
+        }
     }
 }

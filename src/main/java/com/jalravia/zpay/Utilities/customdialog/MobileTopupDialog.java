@@ -29,7 +29,7 @@ public class MobileTopupDialog extends PaymentDialog {
         View view = inflate(inflater, container, R.layout.confirm_mobile_dialog);
         pay_with.setText(payWith());
         llPayWith.setVisibility(payment.sms ? View.GONE : View.VISIBLE);
-        mobile.setText(getString(R.string.mobile_s, payment.number));
+        mobile.setText(getString(R.string.number_s, payment.number));
         amount.setText(getString(R.string.amount_s, payment.amount));
         return view;
     }

@@ -1,51 +1,22 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
-import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.Spinner;
-import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.OnItemSelected;
 
 import com.jalravia.zpay.R;
-import com.jalravia.zpay.customviews.RegularTextView;
 
-public class SimTvPackageSelectionDialog extends DialogFragment {
-
-    @BindView(R.id.pay_with)
-    TextView pay_with;
-    @BindView(R.id.landlineno_id)
-    TextView landlineno_id;
-    @BindView(R.id.amount_id)
-    TextView amount_id;
-    @BindView(R.id.message)
-    RegularTextView message;
-    @BindView(R.id.llSpinner)
-    LinearLayout llSpinner;
-    @BindView(R.id.ll_btns)
-    LinearLayout llBtns;
-    @BindView(R.id.spinner_package)
-    Spinner spinnerPackage;
+/** Lists a SimTV customer's packages as WorldLinkDialog does; yes goes on to confirm the chosen one (by SMS in SMS mode). */
+public class SimTvPackageSelectionDialog extends WorldLinkDialog {
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.package_dialog, container, false);
-        ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @OnItemSelected(R.id.spinner_package)
-    public void spinnerItemSelected() {
-    }
-
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
+        dismiss();
+        if (view.getId() == R.id.btn_yes && payment.sms) {
+            new SimvDialog(getActivity(), payment).show();
+        } else if (view.getId() == R.id.btn_yes) {
+            new SimtvDialog().show(getActivity(), payment);
+        }
     }
 }

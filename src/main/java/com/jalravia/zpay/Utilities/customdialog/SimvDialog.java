@@ -1,8 +1,8 @@
 package com.jalravia.zpay.Utilities.customdialog;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +11,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.models.Payment;
 
+/** Confirms a SimTV package paid by SMS: the member number, customer id and amount. */
 public class SimvDialog extends Dialog {
 
     @BindView(R.id.pay_with)
@@ -21,8 +24,13 @@ public class SimvDialog extends Dialog {
     @BindView(R.id.accountno)
     TextView txt_amount;
 
-    public SimvDialog(Context context) {
-        super(context);
+    FragmentActivity activity;
+    Payment payment;
+
+    public SimvDialog(FragmentActivity activity, Payment payment) {
+        super(activity);
+        this.activity = activity;
+        this.payment = payment;
     }
 
     @Override
@@ -30,9 +38,17 @@ public class SimvDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.simv_dialog);
         ButterKnife.bind(this);
+        spinner_account.setText(getContext().getString(R.string.member_s, payment.account));
+        txt_customerid.setText(getContext().getString(R.string.customer_s, payment.number));
+        txt_amount.setText(getContext().getString(R.string.amount_s, payment.amount));
     }
 
+    /** Next goes on to the PIN and the SMS; either button closes the dialog. */
     @OnClick({R.id.btn_cancel, R.id.btn_next})
     public void btnclicks(View view) {
+        dismiss();
+        if (view.getId() == R.id.btn_next) {
+            PaymentScreen.pay(activity, payment);
+        }
     }
 }
