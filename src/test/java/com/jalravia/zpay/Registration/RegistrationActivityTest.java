@@ -48,8 +48,9 @@ public class RegistrationActivityTest extends TestSupport {
     @Test
     public void aMemberRegistersAndLogsInWithTheNewUser() {
         RegistrationActivity registration = verify("1003", "9841000003");
+        RegistrationDialog user = userDialog();
         assertEquals("9841000003", server.outbox.get(0)[0]);
-        create(userDialog(), "hari", "hari@123", "hari@123");
+        create(user, "hari", "hari@123", "hari@123");
         toast(app.getString(R.string.registered));
         assertTrue(registration.isFinishing());
 
