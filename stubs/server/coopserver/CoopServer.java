@@ -131,6 +131,28 @@ public class CoopServer {
                 return pay(member, request);
             case "/api/inquiry":
                 return inquiry(request);
+            case "/api/banks":
+                List<JsonElement> banks = new ArrayList<>();
+                data.getAsJsonObject("banks").keySet().forEach(bank -> banks.add(new JsonPrimitive(bank)));
+                return list(banks);
+            case "/api/bank/branches":
+                JsonArray branches = data.getAsJsonObject("banks").getAsJsonArray(text(request, "bank"));
+                if (branches == null) {
+                    throw new Refused("Unknown bank.");
+                }
+                List<JsonElement> found = new ArrayList<>();
+                branches.forEach(found::add);
+                return list(found);
+            case "/api/bank/charge":
+                JsonObject charge = new JsonObject();
+                charge.addProperty("charge", charge(request.get("amount").getAsDouble()));
+                return charge;
+            case "/api/bank/transfer":
+                double amount = request.get("amount").getAsDouble();
+                return debit(paying(member, request), amount + charge(amount),
+                        "Transfer to " + text(request, "bank") + " " + text(request, "number"));
+            case "/api/bank/load":
+                return post(saving(member, request), request.get("amount").getAsDouble(), "Load from " + text(request, "channel"));
             case "/api/notices":
                 List<JsonElement> notices = new ArrayList<>();
                 data.getAsJsonArray("notices").forEach(notices::add);
@@ -300,11 +322,7 @@ public class CoopServer {
     }
 
     private JsonObject pay(JsonObject member, JsonObject request) {
-        JsonObject account = account(member, text(request, "account"));
-        if (!"saving".equals(text(account, "type"))) {
-            throw new Refused("Pay from a saving account.");
-        }
-        checkPin(member, text(request, "pin"), Boolean.parseBoolean(text(request, "encrypted")));
+        JsonObject account = paying(member, request);
         double amount = request.get("amount").getAsDouble();
         if (amount <= 0) {
             throw new Refused("Enter an amount above zero.");
@@ -318,6 +336,32 @@ public class CoopServer {
             settle(billed, amount);
         }
         return answer;
+    }
+
+    /** The member's saving account that the request names. */
+    private static JsonObject saving(JsonObject member, JsonObject request) {
+        JsonObject account = account(member, text(request, "account"));
+        if (!"saving".equals(text(account, "type"))) {
+            throw new Refused("Pay from a saving account.");
+        }
+        return account;
+    }
+
+    /** The saving account a payment comes from, once the PIN is right. */
+    private static JsonObject paying(JsonObject member, JsonObject request) {
+        JsonObject account = saving(member, request);
+        checkPin(member, text(request, "pin"), Boolean.parseBoolean(text(request, "encrypted")));
+        return account;
+    }
+
+    /** The cooperative's charge for a transfer of this amount: the first band that the amount fits in. */
+    private double charge(double amount) {
+        for (JsonElement band : data.getAsJsonArray("transferCharges")) {
+            if (amount <= band.getAsJsonArray().get(0).getAsDouble()) {
+                return band.getAsJsonArray().get(1).getAsDouble();
+            }
+        }
+        throw new Refused("The amount is too large.");
     }
 
     /** The member's PIN as typed, or as the encrypted PIN the app keeps for fingerprint payments. */

@@ -11,8 +11,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.jalravia.zpay.BankToSaving.CustomDialog.BankDescriptionDialog;
 import com.jalravia.zpay.R;
 
+/** The Load fund tab: the bank channels the saving account is loaded from. */
 public class BankingListFragment extends Fragment {
 
     @BindView(R.id.cvEBanking)
@@ -29,5 +31,9 @@ public class BankingListFragment extends Fragment {
 
     @OnClick({R.id.cvEBanking, R.id.cvMobileBanking, R.id.cvSCT, R.id.cv_visa})
     public void onViewClicked(View view) {
+        BankDescriptionDialog.Channel channel = view.getId() == R.id.cvEBanking ? BankDescriptionDialog.Channel.EBANKING
+                : view.getId() == R.id.cvMobileBanking ? BankDescriptionDialog.Channel.MOBILE_BANKING
+                : view.getId() == R.id.cvSCT ? BankDescriptionDialog.Channel.SCT : BankDescriptionDialog.Channel.VISA;
+        BankDescriptionDialog.of(channel).show(getFragmentManager(), "BankDescriptionDialog");
     }
 }

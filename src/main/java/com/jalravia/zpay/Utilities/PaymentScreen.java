@@ -20,6 +20,7 @@ import com.jalravia.zpay.Profile.dialog.ProfileLoadPinDialog;
 import com.jalravia.zpay.Profile.listener.OnProfileLoadPinDialogListener;
 import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.SavingsToBank.data.BankService;
 import com.jalravia.zpay.Utilities.customdialog.PaymentDialog;
 import com.jalravia.zpay.Utilities.customdialog.TransactionSuccessDialog;
 import com.jalravia.zpay.Utilities.data.UtilityService;
@@ -31,6 +32,7 @@ import com.jalravia.zpay.Utils.CheckInternetConnection;
 import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.Utils.ListAdapter;
 import com.jalravia.zpay.Utils.ZpayPreference;
+import com.jalravia.zpay.api.listeners.OnsuccessListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -203,8 +205,12 @@ public class PaymentScreen {
         new ProfileLoadPinDialog(activity, payment.sms, new OnProfileLoadPinDialogListener() {
             @Override
             public void textlistener(String pin, boolean isEncrypted) {
-                new UtilityService(activity).pay(payment, pin, isEncrypted, response -> paid(activity, payment, (PaymentResponse) response),
-                        Form.say(activity));
+                OnsuccessListener paid = response -> paid(activity, payment, (PaymentResponse) response);
+                if ("TRANSFER".equals(payment.service)) {
+                    new BankService(activity).transfer(payment, pin, isEncrypted, paid, Form.say(activity));
+                } else {
+                    new UtilityService(activity).pay(payment, pin, isEncrypted, paid, Form.say(activity));
+                }
             }
 
             @Override

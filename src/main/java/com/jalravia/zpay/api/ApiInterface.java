@@ -2,6 +2,7 @@ package com.jalravia.zpay.api;
 
 import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.Profile.models.Notice;
+import com.jalravia.zpay.SavingsToBank.models.ChargeResponse;
 import com.jalravia.zpay.Statements.models.Transaction;
 import com.jalravia.zpay.Utilities.models.InquiryResponse;
 import com.jalravia.zpay.Utilities.models.PaymentResponse;
@@ -55,6 +56,21 @@ public interface ApiInterface {
 
     @POST("api/inquiry")
     Call<InquiryResponse> inquiry(@Body Map<String, String> body);
+
+    @POST("api/banks")
+    Call<ListResponse<String>> banks(@Body Map<String, String> body);
+
+    @POST("api/bank/branches")
+    Call<ListResponse<String>> branches(@Body Map<String, String> body);
+
+    @POST("api/bank/charge")
+    Call<ChargeResponse> charge(@Body Map<String, String> body);
+
+    @POST("api/bank/transfer")
+    Call<PaymentResponse> transfer(@Body Map<String, String> body);
+
+    @POST("api/bank/load")
+    Call<PaymentResponse> load(@Body Map<String, String> body);
 
     @POST("api/register/member")
     Call<BaseResponse> verifyMember(@Body Map<String, String> body);

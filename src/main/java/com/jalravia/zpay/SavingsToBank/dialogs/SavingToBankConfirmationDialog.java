@@ -1,9 +1,9 @@
 package com.jalravia.zpay.SavingsToBank.dialogs;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +12,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Utilities.PaymentScreen;
+import com.jalravia.zpay.Utilities.models.Payment;
 
+/** Confirms a transfer to a bank, with the charge the cooperative takes. */
 public class SavingToBankConfirmationDialog extends Dialog {
 
     @BindView(R.id.paywith)
@@ -34,8 +37,15 @@ public class SavingToBankConfirmationDialog extends Dialog {
     @BindView(R.id.branchView)
     ConstraintLayout branchView;
 
-    public SavingToBankConfirmationDialog(Context context) {
-        super(context);
+    FragmentActivity activity;
+    Payment payment;
+    double charge;
+
+    public SavingToBankConfirmationDialog(FragmentActivity activity, Payment payment, double charge) {
+        super(activity);
+        this.activity = activity;
+        this.payment = payment;
+        this.charge = charge;
     }
 
     @Override
@@ -43,9 +53,22 @@ public class SavingToBankConfirmationDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.saving_to_bank_confirmation_dialog);
         ButterKnife.bind(this);
+        paywith.setText(getContext().getString(R.string.pay_with_s, payment.account));
+        amount.setText(getContext().getString(R.string.amount_s, payment.amount));
+        bank.setText(getContext().getString(R.string.bank_s, payment.fields.get("bank")));
+        branch.setText(getContext().getString(R.string.branch_s, payment.fields.get("branch")));
+        toAccount.setText(getContext().getString(R.string.to_account_s, payment.number));
+        accountholdersname.setText(getContext().getString(R.string.holder_s, payment.fields.get("holder")));
+        remarks.setText(getContext().getString(R.string.remarks_s, payment.fields.get("remarks")));
+        chargeAmount.setText(getContext().getString(R.string.charge_s, charge));
     }
 
+    /** Next asks the PIN and transfers; either button closes the dialog. */
     @OnClick({R.id.btn_cancel, R.id.btn_next})
-    public void onViewClicked(View view) {
+    public void onViewClicked(View clicked) {
+        dismiss();
+        if (clicked.getId() == R.id.btn_next) {
+            PaymentScreen.pay(activity, payment);
+        }
     }
 }
