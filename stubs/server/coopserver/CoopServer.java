@@ -153,6 +153,24 @@ public class CoopServer {
                         "Transfer to " + text(request, "bank") + " " + text(request, "number"));
             case "/api/bank/load":
                 return post(saving(member, request), request.get("amount").getAsDouble(), "Load from " + text(request, "channel"));
+            case "/api/pin/verify":
+                checkPin(member, text(request, "pin"), false);
+                JsonObject verified = new JsonObject();
+                verified.addProperty("encryptedPin", encrypt(member, text(request, "pin")));
+                return verified;
+            case "/api/change/password":
+                checkPassword(member, text(request, "old"));
+                member.addProperty("password", text(request, "password"));
+                return new JsonObject();
+            case "/api/change/pin":
+                checkPassword(member, text(request, "password"));
+                checkPin(member, text(request, "old"), false);
+                member.addProperty("pin", text(request, "pin"));
+                return new JsonObject();
+            case "/api/devices":
+                List<JsonElement> devices = new ArrayList<>();
+                member.getAsJsonArray("devices").forEach(devices::add);
+                return list(devices);
             case "/api/notices":
                 List<JsonElement> notices = new ArrayList<>();
                 data.getAsJsonArray("notices").forEach(notices::add);
@@ -202,6 +220,12 @@ public class CoopServer {
             throw new Refused("Wrong username or password.");
         }
         return login(member, text(request, "device"));
+    }
+
+    private static void checkPassword(JsonObject member, String password) {
+        if (!text(member, "password").equals(password)) {
+            throw new Refused("Wrong password.");
+        }
     }
 
     /** A known device gets a session; a new one first gets a code on the member's mobile. */

@@ -192,11 +192,23 @@ public class ZpayPreference {
         return flag("fingerprint");
     }
 
+    public void setIsFingerprintEnabled(boolean enabled) {
+        flag("fingerprint", enabled);
+    }
+
     public boolean getIsFingerprintPinEnabled() {
         return flag("fingerprintpin");
     }
 
+    public void setIsFingerprintPinEnabled(boolean enabled) {
+        flag("fingerprintpin", enabled);
+    }
+
     public String getEncryptedPin() {
         return get("encryptedpin");
+    }
+
+    public void setEncryptedPin(String pin) {
+        set("encryptedpin", pin);
     }
 }

@@ -3,6 +3,7 @@ package com.jalravia.zpay.api;
 import com.jalravia.zpay.Profile.models.Account;
 import com.jalravia.zpay.Profile.models.Notice;
 import com.jalravia.zpay.SavingsToBank.models.ChargeResponse;
+import com.jalravia.zpay.Setting.models.PinResponse;
 import com.jalravia.zpay.Statements.models.Transaction;
 import com.jalravia.zpay.Utilities.models.InquiryResponse;
 import com.jalravia.zpay.Utilities.models.PaymentResponse;
@@ -71,6 +72,18 @@ public interface ApiInterface {
 
     @POST("api/bank/load")
     Call<PaymentResponse> load(@Body Map<String, String> body);
+
+    @POST("api/pin/verify")
+    Call<PinResponse> verifyPin(@Body Map<String, String> body);
+
+    @POST("api/change/password")
+    Call<BaseResponse> changePassword(@Body Map<String, String> body);
+
+    @POST("api/change/pin")
+    Call<BaseResponse> changePin(@Body Map<String, String> body);
+
+    @POST("api/devices")
+    Call<ListResponse<String>> devices(@Body Map<String, String> body);
 
     @POST("api/register/member")
     Call<BaseResponse> verifyMember(@Body Map<String, String> body);

@@ -80,9 +80,7 @@ public class UserLogin extends AppCompatActivity {
                 startActivity(new Intent(this, RegistrationActivity.class));
                 break;
             case R.id.reregistermysaccos:
-                mPrefs.clear();
-                startActivity(new Intent(this, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-                finish();
+                registerAgain(this);
                 break;
             case R.id.btn_getKey:
                 new LoginService(this).refreshCooperative(response -> {
@@ -134,6 +132,13 @@ public class UserLogin extends AppCompatActivity {
         mPrefs.setUserLogIn(true);
         startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
+    }
+
+    /** Forgets the installation and the member, and starts again at SplashActivity, which registers the installation. */
+    public static void registerAgain(Activity activity) {
+        new ZpayPreference(activity).clear();
+        activity.startActivity(new Intent(activity, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        activity.finish();
     }
 
     /** Asks to confirm, then logs the member out (the installation stays) and opens this screen alone. */

@@ -5,13 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Setting.data.SettingService;
+import com.jalravia.zpay.Utils.Form;
 
+/** Changes the member's transaction PIN. */
 public class PinChangeDialog extends Dialog {
 
     @BindView(R.id.txt_password)
@@ -36,9 +40,17 @@ public class PinChangeDialog extends Dialog {
 
     @OnClick(R.id.btn_cancel)
     public void cancel() {
+        dismiss();
     }
 
     @OnClick(R.id.btn_save)
     public void save() {
+        if (Form.missing(password, oldpin) | !Form.newPin(newpin, confirmpin)) {
+            return;
+        }
+        new SettingService(getContext()).changePin(Form.text(password), Form.text(oldpin), Form.text(newpin), response -> {
+            Toast.makeText(getContext(), R.string.pin_changed, Toast.LENGTH_LONG).show();
+            dismiss();
+        }, Form.say(getContext()));
     }
 }

@@ -11,9 +11,14 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
+import com.jalravia.zpay.Setting.data.SettingService;
+import com.jalravia.zpay.Setting.models.PinResponse;
+import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.api.listeners.OnsuccessListener;
 
 import me.philio.pinentry.PinEntryView;
 
+/** Asks the PIN for the fingerprint settings. */
 public class SettingPinDialog extends Dialog {
 
     @BindView(R.id.txt_pin)
@@ -21,8 +26,11 @@ public class SettingPinDialog extends Dialog {
     @BindView(R.id.ll_pin)
     LinearLayout llPin;
 
-    public SettingPinDialog(Context context) {
+    OnsuccessListener verified;
+
+    public SettingPinDialog(Context context, OnsuccessListener verified) {
         super(context);
+        this.verified = verified;
     }
 
     @Override
@@ -32,7 +40,15 @@ public class SettingPinDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
+    /** The server checks the PIN; its encrypted form goes to the listener. Either way the dialog closes. */
     @OnClick(R.id.next)
     public void onButtonClicked() {
+        new SettingService(getContext()).verifyPin(txt_paywith.getText().toString(), response -> {
+            verified.onSuccess(((PinResponse) response).getEncryptedPin());
+            dismiss();
+        }, error -> {
+            Form.say(getContext()).onErrorListener(error);
+            dismiss();
+        });
     }
 }
