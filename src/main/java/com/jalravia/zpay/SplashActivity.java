@@ -67,13 +67,18 @@ public class SplashActivity extends AppCompatActivity {
         Log.e("splash", String.valueOf(mPrefs.isInstallationLogIn()));
         Log.e("splash", String.valueOf(mPrefs.isUserLogIn()));
         Glide.with(this).load(IconSelector.getIcons("Ekikrit")).into(logo);
-       // checkSmsMode returns true on every path, so the permission check always runs; its login
-       // request finishes asynchronously, alongside navigation.
+       // checkSmsMode returns false when it opens SMS mode; otherwise the permission check runs,
+       // and its login request finishes asynchronously, alongside navigation.
        if(checkSmsMode())
        checkForPermission();
     }
 
     private boolean checkSmsMode() {
+            // Without internet and with the cooperative's offline mode on, SMS mode opens instead.
+            if (!CheckInternetConnection.isConnetedToInternet(SplashActivity.this) && mPrefs.isOffline()) {
+                gotoSMSMode();
+                return false;
+            }
 
             // Only when online and an installation user is stored; it refreshes the offline flag
             // and SMS key without changing screens.

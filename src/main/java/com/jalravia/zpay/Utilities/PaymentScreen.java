@@ -33,6 +33,7 @@ import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.Utils.ListAdapter;
 import com.jalravia.zpay.Utils.ZpayPreference;
 import com.jalravia.zpay.api.listeners.OnsuccessListener;
+import com.jalravia.zpay.smsMode.SmsSender;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +69,7 @@ public class PaymentScreen {
             ((View) accounts.getParent()).setVisibility(View.GONE);
             if (member != null) {
                 member.setVisibility(View.VISIBLE);
+                ((EditText) root.findViewById(R.id.memberno)).setText(prefs.getMemberNo());
             }
         } else {
             loadAccounts();
@@ -179,8 +181,12 @@ public class PaymentScreen {
         return payment;
     }
 
-    /** Asks the server about the payment's customer (its number and fields), then shows the dialog with the answer. */
+    /** Asks the server about the payment's customer (its number and fields), then shows the dialog with the answer; in SMS mode, without one. */
     public void inquire(PaymentDialog dialog, Payment payment) {
+        if (sms) {
+            dialog.show(activity, payment, null);
+            return;
+        }
         List<String> pairs = new ArrayList<>(Arrays.asList("company", payment.company, "number", payment.number));
         for (Map.Entry<String, String> field : payment.fields.entrySet()) {
             pairs.add(field.getKey());
@@ -206,7 +212,9 @@ public class PaymentScreen {
             @Override
             public void textlistener(String pin, boolean isEncrypted) {
                 OnsuccessListener paid = response -> paid(activity, payment, (PaymentResponse) response);
-                if ("TRANSFER".equals(payment.service)) {
+                if (payment.sms) {
+                    SmsSender.payment(activity, payment, pin);
+                } else if ("TRANSFER".equals(payment.service)) {
                     new BankService(activity).transfer(payment, pin, isEncrypted, paid, Form.say(activity));
                 } else {
                     new UtilityService(activity).pay(payment, pin, isEncrypted, paid, Form.say(activity));

@@ -93,6 +93,10 @@ public class ZpayPreference {
         set("cooperativeid", id);
     }
 
+    public String getInstallationUserId() {
+        return get("installationuserid");
+    }
+
     public void setInstallationUserId(String id) {
         set("installationuserid", id);
     }

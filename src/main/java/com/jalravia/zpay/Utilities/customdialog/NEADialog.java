@@ -44,24 +44,28 @@ public class NEADialog extends PaymentDialog {
         pay_with.setText(payWith());
         landlineno_id.setText(getString(R.string.customer_s, payment.number));
         amount_id.setText(getString(R.string.counter_s, payment.fields.get("counter")));
-        ListAdapter bills = new ListAdapter(bill -> {
-        });
-        bills.setItems(inquiry.getBills());
-        rv_neaBills.setLayoutManager(new LinearLayoutManager(getContext()));
-        rv_neaBills.setAdapter(bills);
-        grandTotal.setText(getString(R.string.total_s, inquiry.getDue()));
-        grandTotalAmount.setText(String.valueOf(inquiry.getDue()));
+        // In SMS mode the bills can't be asked for; the amount is typed.
+        llgrandTotal.setVisibility(inquiry == null ? View.GONE : View.VISIBLE);
+        if (inquiry != null) {
+            ListAdapter bills = new ListAdapter(bill -> {
+            });
+            bills.setItems(inquiry.getBills());
+            rv_neaBills.setLayoutManager(new LinearLayoutManager(getContext()));
+            rv_neaBills.setAdapter(bills);
+            grandTotal.setText(getString(R.string.total_s, inquiry.getDue()));
+            grandTotalAmount.setText(String.valueOf(inquiry.getDue()));
+        }
         return view;
     }
 
-    /** Yes pays the amount to pay: not empty, not above the bills' sum. */
+    /** Yes pays the amount to pay: not empty, not above the bills' sum where it is known. */
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
         if (view.getId() == R.id.btn_yes) {
             if (!PaymentScreen.amount(grandTotalAmount)) {
                 return;
             }
-            if (Double.parseDouble(Form.text(grandTotalAmount)) > inquiry.getDue()) {
+            if (inquiry != null && Double.parseDouble(Form.text(grandTotalAmount)) > inquiry.getDue()) {
                 PaymentScreen.refuse(grandTotalAmount, R.string.above_due);
                 return;
             }

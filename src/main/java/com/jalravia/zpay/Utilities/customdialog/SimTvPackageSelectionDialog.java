@@ -13,9 +13,12 @@ public class SimTvPackageSelectionDialog extends WorldLinkDialog {
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
         dismiss();
-        if (view.getId() == R.id.btn_yes && payment.sms) {
+        if (view.getId() != R.id.btn_yes || spinnerPackage.getSelectedItem() == null) {
+            return;
+        }
+        if (payment.sms) {
             new SimvDialog(getActivity(), payment).show();
-        } else if (view.getId() == R.id.btn_yes) {
+        } else {
             new SimtvDialog().show(getActivity(), payment);
         }
     }

@@ -17,6 +17,8 @@ import com.jalravia.zpay.R;
 import com.jalravia.zpay.Utilities.models.InquiryResponse;
 import com.jalravia.zpay.customviews.RegularTextView;
 
+import java.util.ArrayList;
+
 /** Lists a customer's packages (and dues); the chosen one is confirmed and paid. */
 public class WorldLinkDialog extends PaymentDialog {
 
@@ -40,7 +42,9 @@ public class WorldLinkDialog extends PaymentDialog {
         View view = inflate(inflater, container, R.layout.package_dialog);
         pay_with.setText(payWith());
         landlineno_id.setText(getString(R.string.customer_s, payment.number));
-        spinnerPackage.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, inquiry.getPackages()));
+        // In SMS mode the packages can't be asked for, so there is none to choose.
+        spinnerPackage.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item,
+                inquiry == null ? new ArrayList<InquiryResponse.Package>() : inquiry.getPackages()));
         return view;
     }
 
@@ -54,8 +58,13 @@ public class WorldLinkDialog extends PaymentDialog {
         payment.fields.put("package", chosen.getName());
     }
 
+    /** Yes pays the chosen package; without one there is nothing to pay. */
     @OnClick({R.id.btn_yes, R.id.btn_no})
     public void btnClick(View view) {
-        answer(view);
+        if (spinnerPackage.getSelectedItem() == null) {
+            dismiss();
+        } else {
+            answer(view);
+        }
     }
 }

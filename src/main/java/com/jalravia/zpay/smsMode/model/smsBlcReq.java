@@ -1,9 +1,17 @@
 package com.jalravia.zpay.smsMode.model;
 
-/** A balance inquiry sent by SMS; IndexBlcSmsReq writes it as text. */
+/**
+ * A balance inquiry sent by SMS; IndexBlcSmsReq writes it as text. pId is the request's kind (BLC),
+ * n1 the installation user id, sId the account type.
+ */
 public class smsBlcReq {
     private String pId;
     private Body body;
+
+    public smsBlcReq(String pId, Body body) {
+        this.pId = pId;
+        this.body = body;
+    }
 
     public String getPId() {
         return pId;
@@ -20,6 +28,15 @@ public class smsBlcReq {
         private String pin;
         private String mem;
         private String d;
+
+        public Body(String n1, String sId, String n2, String pin, String mem, String d) {
+            this.n1 = n1;
+            this.sId = sId;
+            this.n2 = n2;
+            this.pin = pin;
+            this.mem = mem;
+            this.d = d;
+        }
 
         public String getN1() {
             return n1;
