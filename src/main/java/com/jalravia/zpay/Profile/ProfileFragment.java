@@ -21,6 +21,7 @@ import com.jalravia.zpay.R;
 import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.Utils.ListAdapter;
 import com.jalravia.zpay.Utils.ZpayPreference;
+import com.jalravia.zpay.api.ApiCallback;
 import com.jalravia.zpay.api.models.ListResponse;
 import com.jalravia.zpay.customviews.RegularTextView;
 import com.jalravia.zpay.login.UserLogin;
@@ -73,8 +74,8 @@ public class ProfileFragment extends Fragment {
         ButterKnife.bind(this, view);
         saccosName.setText(new ZpayPreference(getContext()).getCopname());
         ProfileService service = new ProfileService(getContext());
-        service.profile(this::showProfile, Form.say(getContext()));
-        service.accounts(null, this::showAccounts, Form.say(getContext()));
+        service.profile(ApiCallback.whileAdded(this, this::showProfile), Form.say(getContext()));
+        service.accounts(null, ApiCallback.whileAdded(this, this::showAccounts), Form.say(getContext()));
         return view;
     }
 

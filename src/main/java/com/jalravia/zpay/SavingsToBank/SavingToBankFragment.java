@@ -28,6 +28,7 @@ import com.jalravia.zpay.SavingsToBank.models.ChargeResponse;
 import com.jalravia.zpay.Utilities.PaymentScreen;
 import com.jalravia.zpay.Utilities.models.Payment;
 import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.api.ApiCallback;
 import com.jalravia.zpay.api.models.ListResponse;
 import com.jalravia.zpay.customviews.RegularTextView;
 
@@ -105,15 +106,15 @@ public class SavingToBankFragment extends Fragment {
         BankService banks = new BankService(getContext());
         switch (view.getId()) {
             case R.id.bank_name:
-                banks.banks(response -> new SearchingBankDialog(getContext(), ((ListResponse<?>) response).getData(), bank -> {
+                banks.banks(ApiCallback.whileAdded(this, response -> new SearchingBankDialog(getContext(), ((ListResponse<?>) response).getData(), bank -> {
                     bankName.setText((String) bank);
                     branchName.setText("");
-                }).show(), Form.say(getContext()));
+                }).show()), Form.say(getContext()));
                 break;
             case R.id.branch_name:
                 if (filled(new TextInputLayout[]{bankLayout}, new TextView[]{bankName})) {
-                    banks.branches(Form.text(bankName), response -> new SearchingBranchDialog(getContext(), ((ListResponse<?>) response).getData(),
-                            branch -> branchName.setText((String) branch)).show(), Form.say(getContext()));
+                    banks.branches(Form.text(bankName), ApiCallback.whileAdded(this, response -> new SearchingBranchDialog(getContext(),
+                            ((ListResponse<?>) response).getData(), branch -> branchName.setText((String) branch)).show()), Form.say(getContext()));
                 }
                 break;
             case R.id.btn_proceed:
@@ -124,8 +125,8 @@ public class SavingToBankFragment extends Fragment {
                     payment.fields.put("branch", Form.text(branchName));
                     payment.fields.put("holder", Form.text(txtAccountholdername));
                     payment.fields.put("remarks", Form.text(txtRemarks));
-                    banks.charge(payment.amount, response -> new SavingToBankConfirmationDialog(getActivity(), payment,
-                            ((ChargeResponse) response).getCharge()).show(), Form.say(getContext()));
+                    banks.charge(payment.amount, ApiCallback.whileAdded(this, response -> new SavingToBankConfirmationDialog(getActivity(), payment,
+                            ((ChargeResponse) response).getCharge()).show()), Form.say(getContext()));
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package com.jalravia.zpay.api;
 
+import android.support.v4.app.Fragment;
+
 import com.jalravia.zpay.api.listeners.FailureListener;
 import com.jalravia.zpay.api.listeners.OnsuccessListener;
 import com.jalravia.zpay.api.models.BaseResponse;
@@ -16,6 +18,15 @@ public class ApiCallback<T extends BaseResponse> implements Callback<T> {
     public ApiCallback(OnsuccessListener success, FailureListener failure) {
         this.success = success;
         this.failure = failure;
+    }
+
+    /** Hands answers to a fragment's listener only while the fragment is still shown; a later answer is dropped. */
+    public static OnsuccessListener whileAdded(Fragment fragment, OnsuccessListener success) {
+        return response -> {
+            if (fragment.isAdded()) {
+                success.onSuccess(response);
+            }
+        };
     }
 
     @Override

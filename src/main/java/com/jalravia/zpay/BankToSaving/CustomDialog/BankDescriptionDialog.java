@@ -23,6 +23,7 @@ import com.jalravia.zpay.SavingsToBank.data.BankService;
 import com.jalravia.zpay.Utilities.PaymentScreen;
 import com.jalravia.zpay.Utilities.models.PaymentResponse;
 import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.api.ApiCallback;
 import com.jalravia.zpay.customviews.RegularTextView;
 
 /** Loads the member's saving account from one bank channel. */
@@ -100,9 +101,9 @@ public class BankDescriptionDialog extends DialogFragment {
             return;
         }
         new BankService(getContext()).load(((Account) spinnerAccount.getSelectedItem()).getAccountNo(), channel.name(), Form.text(textAmount),
-                response -> {
+                ApiCallback.whileAdded(this, response -> {
                     Toast.makeText(getContext(), getString(R.string.loaded_s, ((PaymentResponse) response).getBalance()), Toast.LENGTH_LONG).show();
                     dismiss();
-                }, Form.say(getContext()));
+                }), Form.say(getContext()));
     }
 }

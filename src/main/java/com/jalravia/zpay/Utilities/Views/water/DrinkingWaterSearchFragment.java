@@ -25,6 +25,7 @@ import com.jalravia.zpay.Utilities.data.UtilityService;
 import com.jalravia.zpay.Utilities.models.InquiryResponse;
 import com.jalravia.zpay.Utilities.models.Payment;
 import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.api.ApiCallback;
 import com.jalravia.zpay.customviews.RegularTextView;
 
 /** Drinking water bill payment, shown in MainActivity. */
@@ -66,8 +67,8 @@ public class DrinkingWaterSearchFragment extends Fragment {
         View view = inflater.inflate(R.layout.drinking_water_search_fragment, container, false);
         ButterKnife.bind(this, view);
         screen = new PaymentScreen(getActivity(), view, "water", customerCode);
-        new UtilityService(getContext()).inquiry(response -> spinnerCounter.setAdapter(new ArrayAdapter<>(getContext(),
-                android.R.layout.simple_spinner_dropdown_item, ((InquiryResponse) response).getCounters())), Form.say(getContext()), "company", "WATER");
+        new UtilityService(getContext()).inquiry(ApiCallback.whileAdded(this, response -> spinnerCounter.setAdapter(new ArrayAdapter<>(getContext(),
+                android.R.layout.simple_spinner_dropdown_item, ((InquiryResponse) response).getCounters()))), Form.say(getContext()), "company", "WATER");
         return view;
     }
 
