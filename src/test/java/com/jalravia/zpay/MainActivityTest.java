@@ -1,6 +1,5 @@
 package com.jalravia.zpay;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;

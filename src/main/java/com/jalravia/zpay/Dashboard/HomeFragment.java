@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.jalravia.zpay.BankToSaving.BankingListFragment;
 import com.jalravia.zpay.MainActivity;
 import com.jalravia.zpay.R;
 import com.jalravia.zpay.SavingsToBank.SavingToBankFragment;

@@ -3,7 +3,6 @@ package com.jalravia.zpay.Setting.customdialogs;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -97,9 +96,7 @@ public class AdslFragment extends AppCompatActivity {
 
     @OnTextChanged(R.id.txt_landlinenumber)
     public void Check() {
-        if (Form.text(txt_landlinenumber).length() >= 9) {
-            LandlineFragment.landline(txt_landlinenumber);
-        }
+        LandlineFragment.typed(txt_landlinenumber);
     }
 
     /** The plan kind decides the amounts offered. */

@@ -92,11 +92,15 @@ public class LandlineFragment extends AppCompatActivity {
     }
 
     /** A number long enough to be complete is checked as it is typed. */
+    public static void typed(TextView field) {
+        if (Form.text(field).length() >= 9) {
+            landline(field);
+        }
+    }
+
     @OnTextChanged(R.id.txt_landlinenumber)
     public void Check() {
-        if (Form.text(landlinenumber).length() >= 9) {
-            landline(landlinenumber);
-        }
+        typed(landlinenumber);
     }
 
     @OnClick(R.id.proceed)

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -91,9 +90,7 @@ public class SubisuFragment extends AppCompatActivity {
 
     @OnTextChanged(R.id.txt_landlinenumber)
     public void Check() {
-        if (Form.text(txt_landlinenumber).length() >= 9) {
-            LandlineFragment.landline(txt_landlinenumber);
-        }
+        LandlineFragment.typed(txt_landlinenumber);
     }
 
     @OnClick(R.id.proceed)
