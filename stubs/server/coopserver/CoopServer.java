@@ -140,9 +140,7 @@ public class CoopServer {
                 if (branches == null) {
                     throw new Refused("Unknown bank.");
                 }
-                List<JsonElement> found = new ArrayList<>();
-                branches.forEach(found::add);
-                return list(found);
+                return list(branches);
             case "/api/bank/charge":
                 JsonObject charge = new JsonObject();
                 charge.addProperty("charge", charge(request.get("amount").getAsDouble()));
@@ -168,9 +166,7 @@ public class CoopServer {
                 member.addProperty("pin", text(request, "pin"));
                 return new JsonObject();
             case "/api/devices":
-                List<JsonElement> devices = new ArrayList<>();
-                member.getAsJsonArray("devices").forEach(devices::add);
-                return list(devices);
+                return list(member.getAsJsonArray("devices"));
             case "/api/notices":
                 List<JsonElement> notices = new ArrayList<>();
                 data.getAsJsonArray("notices").forEach(notices::add);
@@ -526,7 +522,7 @@ public class CoopServer {
         return list(found);
     }
 
-    private static JsonObject list(List<JsonElement> items) {
+    private static JsonObject list(Iterable<JsonElement> items) {
         JsonArray array = new JsonArray();
         items.forEach(array::add);
         JsonObject answer = new JsonObject();
