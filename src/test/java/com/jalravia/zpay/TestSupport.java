@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.jalravia.zpay.Profile.dialog.ProfileLoadPinDialog;
 import com.jalravia.zpay.Utilities.customdialog.TransactionSuccessDialog;
 import com.jalravia.zpay.Utils.ZpayPreference;
@@ -180,30 +181,29 @@ public abstract class TestSupport {
         click(pinDialog, R.id.next);
     }
 
-    /** An account's balance on the server. */
-    public double balance(String accountNo) {
+    /** An account on the server. */
+    public JsonObject account(String accountNo) {
         for (JsonElement member : server.data.getAsJsonArray("members")) {
             for (JsonElement account : member.getAsJsonObject().getAsJsonArray("accounts")) {
                 if (account.getAsJsonObject().get("accountNo").getAsString().equals(accountNo)) {
-                    return account.getAsJsonObject().get("balance").getAsDouble();
+                    return account.getAsJsonObject();
                 }
             }
         }
         throw new IllegalArgumentException(accountNo);
     }
 
+    /** An account's balance on the server. */
+    public double balance(String accountNo) {
+        return account(accountNo).get("balance").getAsDouble();
+    }
+
     /** Waits for the receipt, then checks the account's balance and its last transaction on the server. */
     public void paid(String accountNo, double balance, String description) {
         dialog(TransactionSuccessDialog.class);
         assertEquals(balance, balance(accountNo), 0);
-        for (JsonElement member : server.data.getAsJsonArray("members")) {
-            for (JsonElement account : member.getAsJsonObject().getAsJsonArray("accounts")) {
-                if (account.getAsJsonObject().get("accountNo").getAsString().equals(accountNo)) {
-                    JsonArray transactions = account.getAsJsonObject().getAsJsonArray("transactions");
-                    assertEquals(description, transactions.get(transactions.size() - 1).getAsJsonObject().get("desc").getAsString());
-                }
-            }
-        }
+        JsonArray transactions = account(accountNo).getAsJsonArray("transactions");
+        assertEquals(description, transactions.get(transactions.size() - 1).getAsJsonObject().get("desc").getAsString());
     }
 
     /** Opens a payment screen and waits for the accounts to pay from. */

@@ -24,11 +24,12 @@ public class ApiClient {
 
     /** The cooperative's server, at the address the installation login stored; calls carry the member's token. */
     public static ApiInterface coop(Context context) {
-        String token = new ZpayPreference(context).getToken();
+        ZpayPreference prefs = new ZpayPreference(context);
+        String token = prefs.getToken();
         OkHttpClient http = token == null ? HTTP : HTTP.newBuilder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("token", token).build()))
                 .build();
-        return create(new ZpayPreference(context).getIP(), http);
+        return create(prefs.getIP(), http);
     }
 
     private static ApiInterface create(String baseUrl, OkHttpClient http) {
