@@ -2,6 +2,7 @@ package coopserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -227,7 +228,7 @@ public class CoopServer {
     /** A known device gets a session; a new one first gets a code on the member's mobile. */
     private JsonObject login(JsonObject member, String device) {
         JsonObject answer = new JsonObject();
-        if (!member.getAsJsonArray("devices").contains(new JsonPrimitive(device))) {
+        if (!member.getAsJsonArray("devices").contains(device == null ? JsonNull.INSTANCE : new JsonPrimitive(device))) {
             sendCode(member);
             answer.addProperty("status", "device");
             return answer;
@@ -351,9 +352,14 @@ public class CoopServer {
         if (billed != null && amount > due(billed)) {
             throw new Refused("The amount is more than the bills.");
         }
+        // A due, unlike a package, is paid once and then no longer offered.
+        JsonArray packages = "Due".equals(text(request, "package")) ? customer(utility(request), request).getAsJsonArray("packages") : null;
         JsonObject answer = debit(account, amount, text(request, "company") + " " + text(request, "number"));
         if (billed != null) {
             settle(billed, amount);
+        }
+        if (packages != null) {
+            packages.remove(find(packages, "name", "Due"));
         }
         return answer;
     }
@@ -428,7 +434,7 @@ public class CoopServer {
 
     /** What the server knows of a company's service (its preset amounts, by plan where it has plans) and of its customer. */
     private JsonObject inquiry(JsonObject request) {
-        JsonObject utility = data.getAsJsonObject("utilities").getAsJsonObject(text(request, "company"));
+        JsonObject utility = utility(request);
         if (utility == null) {
             throw new Refused("This service is not offered.");
         }
@@ -473,9 +479,14 @@ public class CoopServer {
         return object.has(key) ? object.get(key).getAsDouble() : 0;
     }
 
+    /** The company that the request names; null when it is not offered. */
+    private JsonObject utility(JsonObject request) {
+        return data.getAsJsonObject("utilities").getAsJsonObject(text(request, "company"));
+    }
+
     /** The customer a payment is for, when the company bills its customers; else null. */
     private JsonObject billed(JsonObject request) {
-        JsonObject utility = data.getAsJsonObject("utilities").getAsJsonObject(text(request, "company"));
+        JsonObject utility = utility(request);
         if (utility == null || !utility.has("customers")) {
             return null;
         }

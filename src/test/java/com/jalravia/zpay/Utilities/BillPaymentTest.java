@@ -123,5 +123,7 @@ public class BillPaymentTest extends TestSupport {
         assertEquals(app.getString(R.string.amount_s, "1500"), text(dialog(internet, WorldLinkDialog.class), R.id.amount_id));
         pay(R.id.btn_yes, "1234");
         paid(ACCOUNT, 23500, "INTERNET hari.net");
+        click(internet, R.id.btn_search);
+        await(() -> app.getString(R.string.amount_s, "1000").equals(text(dialog(internet, WorldLinkDialog.class), R.id.amount_id)));
     }
 }

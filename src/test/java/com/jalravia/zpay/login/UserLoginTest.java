@@ -91,6 +91,15 @@ public class UserLoginTest extends TestSupport {
     }
 
     @Test
+    public void aPhoneWithoutADeviceIdIsMappedLikeANewOne() {
+        UserLogin login = typeLogin(null, "ram", "ram@123");
+        DeviceMappingDialog mapping = dialog(DeviceMappingDialog.class);
+        type(mapping, R.id.txt_pin_setup, code());
+        click(mapping, R.id.btn_ok);
+        loggedIn(login, "Ram Bahadur Thapa");
+    }
+
+    @Test
     public void aMemberWithoutAPinSetsOneFirst() {
         UserLogin login = typeLogin("dev-sita", "sita", "sita@123");
         PinSetupDialog setup = dialog(PinSetupDialog.class);
