@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -153,8 +154,13 @@ public class MainActivity extends AppCompatActivity {
         onViewClicked();
     }
 
+    /** Opens SMS mode when the cooperative's offline mode is on, as UserLogin does. */
     @OnClick(R.id.go_sms)
     public void onViewClicked() {
-        startActivity(new Intent(this, SMSModeActivity.class));
+        if (new ZpayPreference(this).isOffline()) {
+            startActivity(new Intent(this, SMSModeActivity.class));
+        } else {
+            Toast.makeText(this, R.string.sms_mode_off, Toast.LENGTH_LONG).show();
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.jalravia.zpay.Dashboard.HomeFragment;
 import com.jalravia.zpay.Profile.ProfileFragment;
 import com.jalravia.zpay.Setting.SettingFragment;
 import com.jalravia.zpay.Statements.Views.StatementFragment;
+import com.jalravia.zpay.Utils.ZpayPreference;
 import com.jalravia.zpay.smsMode.SMSModeActivity;
 
 import org.junit.Before;
@@ -75,6 +76,9 @@ public class MainActivityTest extends TestSupport {
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, main.llnointernetconnection.getVisibility());
+        click(main, R.id.go_sms);
+        toast(app.getString(R.string.sms_mode_off));
+        new ZpayPreference(app).setIs_Offline(true);
         click(main, R.id.go_sms);
         assertEquals(SMSModeActivity.class.getName(), nextActivity(main).getComponent().getClassName());
         click(main, R.id.ll_smsMode);

@@ -119,7 +119,7 @@ public class SavingToBankFragment extends Fragment {
                 break;
             case R.id.btn_proceed:
                 if (filled(new TextInputLayout[]{bankLayout, branchLayout, nameLayout, accountNumberLayout, amountLayout},
-                        new TextView[]{bankName, branchName, txtAccountholdername, txtAccountNumber, txtAmount})) {
+                        new TextView[]{bankName, branchName, txtAccountholdername, txtAccountNumber, txtAmount}) && PaymentScreen.amount(txtAmount)) {
                     Payment payment = screen.payment("TRANSFER", "BANK", Form.text(txtAccountNumber), Form.text(txtAmount));
                     payment.fields.put("bank", Form.text(bankName));
                     payment.fields.put("branch", Form.text(branchName));

@@ -28,6 +28,7 @@ import com.jalravia.zpay.Setting.data.SettingService;
 import com.jalravia.zpay.Utils.CheckInternetConnection;
 import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.Utils.ZpayPreference;
+import com.jalravia.zpay.api.ApiCallback;
 import com.jalravia.zpay.api.models.ListResponse;
 import com.jalravia.zpay.customviews.RegularTextView;
 import com.jalravia.zpay.login.UserLogin;
@@ -149,7 +150,8 @@ public class SettingFragment extends AppCompatActivity {
     @OnClick(R.id.llRefreshConnection)
     public void refreshConnection() {
         String internet = getString(CheckInternetConnection.isConnetedToInternet(this) ? R.string.answers : R.string.does_not_answer);
-        new ProfileService(this).notices(response -> connection(internet, R.string.answers), error -> connection(internet, R.string.does_not_answer));
+        new ProfileService(this).notices(response -> connection(internet, R.string.answers), error -> connection(internet,
+                ApiCallback.NO_ANSWER.equals(error) ? R.string.does_not_answer : R.string.answers));
     }
 
     private void connection(String internet, int server) {

@@ -142,8 +142,12 @@ public class PaymentScreen {
         }
     }
 
-    /** Offers a company's preset amounts (server inquiry) in the spinner; a choice fills the amount. It hides when there are none. */
+    /** Offers a company's preset amounts (server inquiry) in the spinner; a choice fills the amount. It hides when there are none, as in SMS mode. */
     public void amounts(Spinner spinner, TextView amount, String... inquiry) {
+        if (sms) {
+            spinner.setVisibility(View.GONE);
+            return;
+        }
         new UtilityService(activity).inquiry(response -> {
             List<String> amounts = new ArrayList<>(((InquiryResponse) response).getAmounts());
             spinner.setVisibility(amounts.isEmpty() ? View.GONE : View.VISIBLE);

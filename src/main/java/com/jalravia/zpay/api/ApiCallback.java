@@ -12,6 +12,8 @@ import retrofit2.Response;
 
 /** Hands a server answer to the success listener, or its message (or the connection error) to the failure listener. */
 public class ApiCallback<T extends BaseResponse> implements Callback<T> {
+    /** What the failure listener gets when the server gave no answer. */
+    public static final String NO_ANSWER = "Could not reach the server.";
     private final OnsuccessListener success;
     private final FailureListener failure;
 
@@ -41,6 +43,6 @@ public class ApiCallback<T extends BaseResponse> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        failure.onErrorListener("Could not reach the server.");
+        failure.onErrorListener(NO_ANSWER);
     }
 }

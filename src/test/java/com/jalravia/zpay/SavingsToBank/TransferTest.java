@@ -57,6 +57,10 @@ public class TransferTest extends TestSupport {
         click(transfer, R.id.btn_proceed);
         assertEquals(app.getString(R.string.required), layoutError(transfer, R.id.name_layout));
         type(transfer, R.id.txt_accountholdername, "Gita Thapa");
+        type(transfer, R.id.txt_amount, "0");
+        click(transfer, R.id.btn_proceed);
+        assertEquals(app.getString(R.string.invalid_amount), error(transfer, R.id.txt_amount));
+        type(transfer, R.id.txt_amount, "6000");
         click(transfer, R.id.btn_proceed);
         Dialog confirm = dialog(SavingToBankConfirmationDialog.class);
         assertEquals(app.getString(R.string.charge_s, 25.0), text(confirm, R.id.chargeAmount));

@@ -63,6 +63,18 @@ public class SettingFragmentTest extends TestSupport {
         return topup;
     }
 
+    /** Asks to change the PIN from the old one to 2580, confirmed as given. */
+    private static PinChangeDialog changePin(SettingFragment settings, String old, String confirm) {
+        click(settings, R.id.ll_changepin);
+        PinChangeDialog change = dialog(PinChangeDialog.class);
+        type(change, R.id.txt_password, "ram@123");
+        type(change, R.id.txt_old_pin, old);
+        type(change, R.id.txt_new_pin, "2580");
+        type(change, R.id.txt_confirm_pin, confirm);
+        click(change, R.id.btn_save);
+        return change;
+    }
+
     @Test
     public void thePasswordIsChanged() {
         click(settings(), R.id.ll_changepassword);
@@ -83,13 +95,7 @@ public class SettingFragmentTest extends TestSupport {
 
     @Test
     public void thePinIsChangedAndPaymentsTakeTheNewOne() {
-        click(settings(), R.id.ll_changepin);
-        PinChangeDialog change = dialog(PinChangeDialog.class);
-        type(change, R.id.txt_password, "ram@123");
-        type(change, R.id.txt_old_pin, "1111");
-        type(change, R.id.txt_new_pin, "2580");
-        type(change, R.id.txt_confirm_pin, "2585");
-        click(change, R.id.btn_save);
+        PinChangeDialog change = changePin(settings(), "1111", "2585");
         assertEquals(app.getString(R.string.mismatch), error(change, R.id.txt_confirm_pin));
         type(change, R.id.txt_confirm_pin, "2580");
         click(change, R.id.btn_save);
@@ -135,6 +141,14 @@ public class SettingFragmentTest extends TestSupport {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         dialog(TransactionSuccessDialog.class);
         assertEquals(24900, balance("001-SAV-1001"), 0);
+
+        String kept = prefs.getEncryptedPin();
+        changePin(settings, "1234", "2580");
+        await(() -> !kept.equals(prefs.getEncryptedPin()));
+        topUp();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        dialog(TransactionSuccessDialog.class);
+        assertEquals(24800, balance("001-SAV-1001"), 0);
 
         click(settings, R.id.switch_fingerprint);
         assertFalse(prefs.getIsFingerprintEnabled());

@@ -107,6 +107,15 @@ public class StatementTest extends TestSupport {
     }
 
     @Test
+    public void searchWithNoLoanAccountShowsNoTransactions() {
+        login("sita", "sita@123", "dev-sita");
+        click(shown(main), R.id.llLoanstatement);
+        LoanStatement loans = (LoanStatement) shown(main);
+        click(loans, R.id.search);
+        assertEquals(View.VISIBLE, view(loans, R.id.txt_notransaction).getVisibility());
+    }
+
+    @Test
     public void datePickDialogListsTheRightMonthsAndDays() {
         DatePickDialog picker = new DatePickDialog(main, date -> { });
         picker.show();

@@ -12,7 +12,9 @@ import butterknife.OnClick;
 
 import com.jalravia.zpay.R;
 import com.jalravia.zpay.Setting.data.SettingService;
+import com.jalravia.zpay.Setting.models.PinResponse;
 import com.jalravia.zpay.Utils.Form;
+import com.jalravia.zpay.Utils.ZpayPreference;
 
 /** Changes the member's transaction PIN. */
 public class PinChangeDialog extends Dialog {
@@ -47,7 +49,14 @@ public class PinChangeDialog extends Dialog {
         if (Form.missing(password, oldpin) | !Form.newPin(newpin, confirmpin)) {
             return;
         }
-        new SettingService(getContext()).changePin(Form.text(password), Form.text(oldpin), Form.text(newpin), response -> {
+        SettingService settings = new SettingService(getContext());
+        ZpayPreference prefs = new ZpayPreference(getContext());
+        String pin = Form.text(newpin);
+        settings.changePin(Form.text(password), Form.text(oldpin), pin, response -> {
+            if (prefs.getEncryptedPin() != null) {
+                // The PIN kept for fingerprint payments becomes the new one.
+                settings.verifyPin(pin, verified -> prefs.setEncryptedPin(((PinResponse) verified).getEncryptedPin()), Form.say(getContext()));
+            }
             Toast.makeText(getContext(), R.string.pin_changed, Toast.LENGTH_LONG).show();
             dismiss();
         }, Form.say(getContext()));

@@ -86,6 +86,15 @@ public class DepositStatement extends Fragment {
         none.setVisibility(found.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
+    /** Whether an account is chosen; with none there are no transactions to show. */
+    static boolean chosen(Spinner accounts, TextView none) {
+        if (accounts.getSelectedItem() == null) {
+            none.setVisibility(View.VISIBLE);
+            return false;
+        }
+        return true;
+    }
+
     @OnClick({R.id.tv_from_date, R.id.bnt_from_date})
     public void onDatePickerClicked() {
         new DatePickDialog(getContext(), date -> fromdate.setText((String) date)).show();
@@ -117,6 +126,9 @@ public class DepositStatement extends Fragment {
 
     @OnClick(R.id.btnSearch)
     public void search() {
+        if (!chosen(accountno, notransactiontext)) {
+            return;
+        }
         String from = Form.text(fromdate);
         String to = Form.text(todate);
         if (months > 0) {

@@ -61,6 +61,9 @@ public class LoanStatement extends Fragment {
 
     @OnClick(R.id.search)
     public void search() {
+        if (!DepositStatement.chosen(spinner_loannumber, notransactiontext)) {
+            return;
+        }
         new StatementService(getContext()).statement(((Account) spinner_loannumber.getSelectedItem()).getAccountNo(), null, null,
                 response -> DepositStatement.show(response, transactions, notransactiontext), Form.say(getContext()));
     }

@@ -121,7 +121,9 @@ public class MobileTopupFragment extends AppCompatActivity {
     public void Check() {
         String found = operator(Form.text(mobilenumber));
         mobiletype.setText(found == null ? "" : getString("NTC".equals(found) ? R.string.ntc : "NCELL".equals(found) ? R.string.ncell : R.string.smartcell));
-        if (found != null && !found.equals(operator)) {
+        if (found == null) {
+            spinner_amount.setVisibility(View.GONE);
+        } else if (!found.equals(operator)) {
             screen.amounts(spinner_amount, txt_amount, "company", found);
         }
         operator = found;

@@ -76,7 +76,12 @@ public class NEAFragment extends AppCompatActivity {
         ButterKnife.bind(this);
         tvTitleToolbar.setText(R.string.electricity);
         screen = new PaymentScreen(this, getWindow().getDecorView(), "nea", txt_scnumber, txt_customerid, counter);
-        clicked();
+        if (screen.sms) {
+            // The counters can't be asked for by SMS, so the member types the counter.
+            counter.setFocusableInTouchMode(true);
+        } else {
+            clicked();
+        }
     }
 
     /** Loads the counters from the server. */
