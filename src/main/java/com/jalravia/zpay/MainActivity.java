@@ -12,7 +12,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,7 +29,7 @@ import com.jalravia.zpay.Utils.Form;
 import com.jalravia.zpay.Utils.IconSelector;
 import com.jalravia.zpay.Utils.ZpayPreference;
 import com.jalravia.zpay.api.models.ListResponse;
-import com.jalravia.zpay.smsMode.SMSModeActivity;
+import com.jalravia.zpay.login.UserLogin;
 
 /** The member's main screen: toolbar, the tabs' fragments in one container, and the no-internet bar. */
 public class MainActivity extends AppCompatActivity {
@@ -154,13 +153,8 @@ public class MainActivity extends AppCompatActivity {
         onViewClicked();
     }
 
-    /** Opens SMS mode when the cooperative's offline mode is on, as UserLogin does. */
     @OnClick(R.id.go_sms)
     public void onViewClicked() {
-        if (new ZpayPreference(this).isOffline()) {
-            startActivity(new Intent(this, SMSModeActivity.class));
-        } else {
-            Toast.makeText(this, R.string.sms_mode_off, Toast.LENGTH_LONG).show();
-        }
+        UserLogin.smsMode(this);
     }
 }

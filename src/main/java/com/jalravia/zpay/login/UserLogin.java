@@ -94,13 +94,18 @@ public class UserLogin extends AppCompatActivity {
         }
     }
 
-    /** Opens SMS mode when the cooperative's offline mode is on; img_sms runs it directly, txt_sms through clicked. */
+    /** Opens SMS mode; img_sms runs it directly, txt_sms through clicked. */
     @OnClick(R.id.img_sms)
     public void onViewClicked() {
-        if (mPrefs.isOffline()) {
-            startActivity(new Intent(this, SMSModeActivity.class));
+        smsMode(this);
+    }
+
+    /** Opens SMS mode when the cooperative's offline mode is on; else says that it is off. */
+    public static void smsMode(Activity activity) {
+        if (new ZpayPreference(activity).isOffline()) {
+            activity.startActivity(new Intent(activity, SMSModeActivity.class));
         } else {
-            Toast.makeText(this, R.string.sms_mode_off, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, R.string.sms_mode_off, Toast.LENGTH_LONG).show();
         }
     }
 
