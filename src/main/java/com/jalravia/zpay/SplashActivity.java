@@ -83,7 +83,6 @@ public class SplashActivity extends AppCompatActivity {
             // Only when online and an installation user is stored; it refreshes the offline flag
             // and SMS key without changing screens.
             if (CheckInternetConnection.isConnetedToInternet(SplashActivity.this)&&mPrefs.getInstallationUser()!=null) {
-                final ProgressDialog dialog;
                 dialog = new ProgressDialog(this);
                 dialog.setMessage("Loading...");
                 dialog.show();
@@ -208,7 +207,7 @@ public class SplashActivity extends AppCompatActivity {
         String install =  getResources().getString(R.string.saccos_name);
 
 
-        // Kept in the field so both callbacks can dismiss it.
+        // Kept in the field so both callbacks, and onDestroy, can dismiss it.
         dialog = new ProgressDialog(this);
         dialog.setMessage("Loading...");
         dialog.show();
@@ -245,6 +244,10 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A login still running when the splash screen closes leaves no dialog on its window.
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
 
     }
 

@@ -11,6 +11,7 @@ import com.jalravia.zpay.login.UserLogin;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -87,7 +88,14 @@ public class SplashActivityTest extends TestSupport {
     public void laterStartsOpenUserLoginOrMainActivity() {
         prefs.setCooperative("Ekikrit");
         prefs.setIP("http://127.0.0.1:8765/");
-        assertEquals(UserLogin.class.getName(), routed(start(true)));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        synchronized (server) {
+            // The server answers the splash screen's login only after the screen has moved on and closed.
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            assertEquals(UserLogin.class.getName(), routed(splash.get()));
+            splash.destroy();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
         prefs.setUserLogIn(true);
         assertEquals(MainActivity.class.getName(), routed(start(true)));
     }

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 
 import me.philio.pinentry.PinEntryView;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -152,6 +153,22 @@ public class SettingFragmentTest extends TestSupport {
 
         click(settings, R.id.switch_fingerprint);
         assertFalse(prefs.getIsFingerprintEnabled());
+
+        // With fingerprint and PIN, a finger that is not recognised still leaves the PIN to type.
+        click(settings, R.id.switch_fingerprint_pin);
+        SettingPinDialog both = dialog(SettingPinDialog.class);
+        ((PinEntryView) view(both, R.id.txt_pin)).setText("2580");
+        click(both, R.id.next);
+        await(prefs::getIsFingerprintPinEnabled);
+        topUp();
+        ProfileLoadPinDialog pin = dialog(ProfileLoadPinDialog.class);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(pin.isShowing());
+        ((PinEntryView) view(pin, R.id.txt_pin)).setText("2580");
+        click(pin, R.id.next);
+        dialog(TransactionSuccessDialog.class);
+        assertEquals(24700, balance("001-SAV-1001"), 0);
     }
 
     @Test

@@ -160,7 +160,7 @@ public class ProfileLoadPinDialog extends Dialog {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         notifyUser("Authentication cancelled");
-                        dismiss();
+                        onCancelClicked();
                     }
                 }).build();
 
@@ -169,16 +169,17 @@ public class ProfileLoadPinDialog extends Dialog {
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 notifyUser("Authentication error: " + errString);
-                errorMessage("Not Authorised");
                 super.onAuthenticationError(errorCode, errString);
-                dismiss();
+                // While the PIN row shows, the PIN can still be typed, so the dialog stays open.
+                if (llPin.getVisibility() != View.VISIBLE) {
+                    errorMessage("Not Authorised");
+                    onCancelClicked();
+                }
             }
 
             @Override
             public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
                 super.onAuthenticationHelp(helpCode, helpString);
-                // A help event closes this dialog as well, not just the prompt.
-                dismiss();
             }
 
             @Override
