@@ -1,21 +1,21 @@
 package com.jalravia.zpay.smsMode.model;
 
+import com.jalravia.zpay.BuildConfig;
+
 public class IndexBlcSmsReq {
-    public static String getIndexed(smsBlcReq sin){
+    public static String getIndexed(smsBlcReq request){
 
-        String msg = sin.getPId()+"!"
-                + "" + sin.getBody().getN1()+"!"
+        return request.getPId()+"!"
+                + "" + request.getBody().getN1()+"!"
 
-                .concat("" + sin.getBody().getSId()+"!")
-                .concat("" + sin.getBody().getN2()+"!")
-                .concat("" + sin.getBody().getN2()+"!")
-                .concat("" + sin.getBody().getN2()+"!")
+                .concat("" + request.getBody().getSId()+"!")
+                .concat("" + request.getBody().getN2()+"!")
+                .concat("" + request.getBody().getN2()+"!")
+                .concat("" + request.getBody().getN2()+"!")
 
-                .concat("" + sin.getBody().getPin()+"!")
-                .concat("" + sin.getBody().getMem()+"!")
-                .concat("" + sin.getBody().getD()+"!")
-                .concat("53!");
-
-        return msg;
+                .concat("" + request.getBody().getPin()+"!")
+                .concat("" + request.getBody().getMem()+"!")
+                .concat("" + request.getBody().getDate()+"!")
+                .concat(BuildConfig.saccos_id + "!");
     }
 }

@@ -1,24 +1,24 @@
 package com.jalravia.zpay.smsMode.model;
 
+import com.jalravia.zpay.BuildConfig;
+
 public class IndexedSmsRequest {
-    public static String getIndexed(smsRequest sin){
+    public static String getIndexed(smsRequest request){
 
-        String msg = sin.getPId()+"!"
-                + "" + sin.getBody().getN1()+"!"
+        return request.getPId()+"!"
+                + "" + request.getBody().getN1()+"!"
 
-                .concat("" + sin.getBody().getCompanyCode()+"!")
-                .concat("" + sin.getBody().getServiceCode()+"!")
-                .concat("" + sin.getBody().getAmount()+"!")
-                .concat("" + sin.getBody().getNo()+"!")
+                .concat("" + request.getBody().getCompanyCode()+"!")
+                .concat("" + request.getBody().getServiceCode()+"!")
+                .concat("" + request.getBody().getAmount()+"!")
+                .concat("" + request.getBody().getNo()+"!")
 
-                .concat("" + sin.getBody().getPin()+"!")
-                .concat("" + sin.getBody().getMem()+"!")
-                .concat("" + sin.getBody().getDate()+"!")
-                .concat("53!")
-                .concat("" + sin.getBody().getN2()+"!")
-                .concat("" + sin.getBody().getN3()+"!")
-                .concat(""+sin.getBody().getN4());
-
-        return msg;
+                .concat("" + request.getBody().getPin()+"!")
+                .concat("" + request.getBody().getMem()+"!")
+                .concat("" + request.getBody().getDate()+"!")
+                .concat(BuildConfig.saccos_id + "!")
+                .concat("" + request.getBody().getN2()+"!")
+                .concat("" + request.getBody().getN3()+"!")
+                .concat(""+request.getBody().getN4());
     }
 }

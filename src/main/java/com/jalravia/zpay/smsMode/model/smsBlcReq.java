@@ -27,15 +27,15 @@ public class smsBlcReq {
         private String n2;
         private String pin;
         private String mem;
-        private String d;
+        private String date;
 
-        public Body(String n1, String sId, String n2, String pin, String mem, String d) {
+        public Body(String n1, String sId, String n2, String pin, String mem, String date) {
             this.n1 = n1;
             this.sId = sId;
             this.n2 = n2;
             this.pin = pin;
             this.mem = mem;
-            this.d = d;
+            this.date = date;
         }
 
         public String getN1() {
@@ -58,8 +58,8 @@ public class smsBlcReq {
             return mem;
         }
 
-        public String getD() {
-            return d;
+        public String getDate() {
+            return date;
         }
     }
 }
