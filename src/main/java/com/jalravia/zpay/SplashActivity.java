@@ -91,10 +91,9 @@ public class SplashActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(Object object) {
                         LoginResponse loginResponse = (LoginResponse) object;
-                        ZpayPreference prf=new ZpayPreference(SplashActivity.this);
-                        prf.setIs_Offline(loginResponse.getCopDetail().isOfflineActivated());
+                        mPrefs.setIs_Offline(loginResponse.getCopDetail().isOfflineActivated());
 
-                        prf.setSMSKey(loginResponse.getCopDetail().getKeyWord());
+                        mPrefs.setSMSKey(loginResponse.getCopDetail().getKeyWord());
                         if (dialog.isShowing()) {
                             dialog.dismiss();
                         }

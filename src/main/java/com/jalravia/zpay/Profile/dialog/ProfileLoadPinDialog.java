@@ -112,8 +112,8 @@ public class ProfileLoadPinDialog extends Dialog {
     private void setProfile() {
         username.setText(mPrefs.getUserName());
         saccosname.setText(mPrefs.getCopname());
-        email.setText("Email: " + getIsNull(mPrefs.getEmail()));
-        mobile.setText("Mobile Number: " + getIsNull(mPrefs.getMobileNumber()));
+        email.setText("Email: " + valueOrNA(mPrefs.getEmail()));
+        mobile.setText("Mobile Number: " + valueOrNA(mPrefs.getMobileNumber()));
         Glide.with(getContext()).load(mPrefs.getProfileDp()).asBitmap()
                 .centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(userDp);
     }
@@ -121,7 +121,7 @@ public class ProfileLoadPinDialog extends Dialog {
     /**
      * Returns "NA" for null or empty input and the string itself otherwise.
      */
-    private String getIsNull(String s) {
+    private String valueOrNA(String s) {
         if (s != null)
             if (!s.isEmpty()) {
                 return s;
@@ -241,7 +241,6 @@ public class ProfileLoadPinDialog extends Dialog {
                 dismiss();
             }
         });
-        final AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 }
