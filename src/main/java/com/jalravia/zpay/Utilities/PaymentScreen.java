@@ -84,7 +84,7 @@ public class PaymentScreen {
     }
 
     public void loadAccounts() {
-        new ProfileService(activity).accounts("saving", (Spinner) root.findViewById(R.id.spinner_account));
+        new ProfileService(activity).accounts("saving", root.findViewById(R.id.spinner_account));
     }
 
     /** The saved-payments sheet: add_payments asks for a name, add saves the form under it, btn_hide hides the sheet. */
